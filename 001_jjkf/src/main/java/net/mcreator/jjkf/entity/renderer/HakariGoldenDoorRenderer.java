@@ -1,0 +1,89 @@
+package net.mcreator.jjkf.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jjkf.entity.HakariGoldenDoorEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only so this model and renderer never load on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class HakariGoldenDoorRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Door variants differ only in texture path; the model class is duplicated per file.
+			RenderingRegistry.registerEntityRenderingHandler(HakariGoldenDoorEntity.entity, renderManager -> {
+				// Shadow radius 1 block, wider than the 0.5 used for biped renderers.
+				return new MobRenderer(renderManager, new ModelHakariDoor(), 1f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("jjkf:textures/entities/golden_hakari_door_texture.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Static, flat door model: one part, no animation.
+	 */
+	public static class ModelHakariDoor extends EntityModel<Entity> {
+		private final ModelRenderer Door;
+
+		public ModelHakariDoor() {
+			// Texture is 64x64; UV offsets below must stay inside it, e.g. 16+10 wide box at u=16.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Door = new ModelRenderer(this);
+			// Pivot y 24.5 sits half a pixel below the entity's feet in model space, where y grows
+			// downward.
+			Door.func_78793_a(0.0F, 24.5F, -0.5F);
+			// About pi/2 radians, laying the door's boxes, built upright along y, flat onto the
+			// ground plane.
+			setRotationAngle(Door, 1.5708F, 0.0F, 0.0F);
+			// Two 3x30 posts at x 5 and -8 frame a 10-wide gap from -5 to 5 filled by the panels
+			// below.
+			Door.func_78784_a(8, 0).func_228303_a_(5.0F, -13.8F, 0.5F, 3.0F, 30.0F, 1.0F, 0.0F, false);
+			Door.func_78784_a(0, 0).func_228303_a_(-8.0F, -13.8F, 0.5F, 3.0F, 30.0F, 1.0F, 0.0F, false);
+			Door.func_78784_a(16, 28).func_228303_a_(-5.0F, -13.8F, 0.5F, 10.0F, 3.0F, 1.0F, 0.0F, false);
+			Door.func_78784_a(16, 18).func_228303_a_(-5.0F, 7.2F, 0.5F, 10.0F, 9.0F, 1.0F, 0.0F, false);
+			// Zero-depth box gives a flat inset face between the top bar (ending -10.8) and bottom
+			// panel (starting 7.2): -10.8 + 18 = 7.2.
+			Door.func_78784_a(16, 0).func_228303_a_(-5.0F, -10.8F, 1.0F, 10.0F, 18.0F, 0.0F, 0.0F, false);
+		}
+
+		/**
+		 * Empty on purpose: the door has no pose that depends on movement or age.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			Door.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.jjkf.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.jjkf.network.JjkfModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Converts entities of the summoned type near a point into a named boss tagged "rare".
+ */
+public class SummonNanamiProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Runs as the server at (x, y, z) with permission level 4, so "~ ~ ~" is that point. On a
+		// non-ServerLevel nothing is summoned, but the search below still runs.
+		if (world instanceof ServerLevel _level)
+			_level.m_7654_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+					"summon jujutsucraft:nanami_kento ~ ~ ~ {PersistenceRequired:true}");
+		{
+			// Find the freshly summoned entity near the spawn point and turn it into a boss
+			Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+					.toList();
+			// Every match is converted, not just the new one, in order of m_20238_ to the center,
+			// smallest first.
+			for (Entity entityiterator : _entfound) {
+				if ((ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString()).equals("jujutsucraft:nanami_kento")) {
+					entityiterator.getPersistentData().m_128379_("rare", (true));
+					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, -1, 0, false, false));
+					{
+						final String _setval = ("Nanami Boss");
+						entityiterator.m_6593_(Component.m_237113_(_setval));
+					}
+					// Each guard stops Bosses being added a second time to an entity converted
+					// before.
+					if (!((LivingEntity) entityiterator).m_21051_(Attributes.f_22281_).m_22109_(JjkfModVariables.Bosses)) {
+						((LivingEntity) entityiterator).m_21051_(Attributes.f_22281_).m_22125_(JjkfModVariables.Bosses);
+					}
+					// Next, the f_22276_ base becomes five times m_21233_() as read just before,
+					// so 20 gives 100.
+					if (!((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22109_(JjkfModVariables.Bosses)) {
+						((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22125_(JjkfModVariables.Bosses);
+					}
+					((LivingEntity) entityiterator).m_21051_(Attributes.f_22276_).m_22100_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 5);
+					((LivingEntity) entityiterator).m_21051_(Attributes.f_22277_).m_22100_(100);
+					entityiterator.getPersistentData().m_128379_("CursedSpirit", (false));
+					entityiterator.getPersistentData().m_128379_("Sorcerer", (false));
+					entityiterator.getPersistentData().m_128379_("CurseUser", (true));
+					// Health is set after the base change so it takes the raised m_21233_().
+					if (entityiterator instanceof LivingEntity _entity)
+						_entity.m_21153_((float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				}
+			}
+		}
+	}
+}
