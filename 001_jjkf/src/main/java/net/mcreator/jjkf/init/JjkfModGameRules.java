@@ -38,4 +38,15 @@ public class JjkfModGameRules {
 	 * The default of 22 applies when a world has no stored value for this rule.
 	 */
 	public static final GameRules.Key<GameRules.IntegerValue> DOMAIN_EXPANSION_SIZE = GameRules.m_46189_("domainExpansionSize", GameRules.Category.MISC, GameRules.IntegerValue.m_46312_(22));
+	public static final GameRules.Key<GameRules.BooleanValue> HIGHER_BLACK_FLASH_CHANCES = GameRules.m_46189_("higherBlackFlashChances", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+	public static final GameRules.Key<GameRules.BooleanValue> JJKF_REALISTIC_DOMAIN_EXPANSION = GameRules.m_46189_("jjkfRealisticDomainExpansion", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+	public static final GameRules.Key<GameRules.BooleanValue> JJKF_REALISTIC_SUKUNA = GameRules.m_46189_("jjkfRealisticSukuna", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+	/**
+	 * The finger count from which a realistic Sukuna may break out of his host.
+	 */
+	public static final GameRules.Key<GameRules.IntegerValue> JJKF_REALISTIC_SUKUNA_ENCHAIN = GameRules.m_46189_("jjkfRealisticSukunaEnchain", GameRules.Category.PLAYER, GameRules.IntegerValue.m_46312_(15));
+	public static final GameRules.Key<GameRules.BooleanValue> JJKF_CANNON_ITEMS = GameRules.m_46189_("jjkfCannonItems", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));
+	public static final GameRules.Key<GameRules.BooleanValue> JJKF_CANT_COPY_METEOR = GameRules.m_46189_("jjkfCantCopyMeteor", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));
+	public static final GameRules.Key<GameRules.BooleanValue> JJKF_RANDOM_CT = GameRules.m_46189_("jjkfRandomCt", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));
+	public static final GameRules.Key<GameRules.BooleanValue> JJKF_LEGAL_FINGERS = GameRules.m_46189_("jjkfLegalFingers", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));
 }

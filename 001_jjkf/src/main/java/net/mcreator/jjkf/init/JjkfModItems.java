@@ -37,6 +37,7 @@ import net.mcreator.jjkf.item.Sukuna8FingersSpawnEggItem;
 import net.mcreator.jjkf.item.Sukuna9FingersSpawnEggItem;
 import net.mcreator.jjkf.item.TeamInviteItem;
 import net.mcreator.jjkf.item.UncommonGemItem;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -109,6 +110,13 @@ public class JjkfModItems {
 	public static final RegistryObject<Item> SUKUNA_18_FINGERS_SPAWN_EGG = REGISTRY.register("sukuna_18_fingers_spawn_egg", () -> new Sukuna18FingersSpawnEggItem());
 	public static final RegistryObject<Item> SUKUNA_19_FINGERS_SPAWN_EGG = REGISTRY.register("sukuna_19_fingers_spawn_egg", () -> new Sukuna19FingersSpawnEggItem());
 	public static final RegistryObject<Item> SUKUNA_20_FINGERS_SPAWN_EGG = REGISTRY.register("sukuna_20_fingers_spawn_egg", () -> new Sukuna20FingersSpawnEggItem());
+	/**
+	 * Names the procedures use for items registered under another name: the reroll key, the save
+	 * unlocker, and the host mod's cursed technique changer that the Kenjaku selection consumes.
+	 */
+	public static final RegistryObject<Item> REROLL_KEY = CT_REROLL_KEY;
+	public static final RegistryObject<Item> SAVE_3 = SAVE_UNLOCKER;
+	public static final RegistryObject<Item> CURSED_TECHNIQUE_CHANGER_2 = RegistryObject.create(new ResourceLocation("jujutsucraft", "cursed_technique_changer"), ForgeRegistries.ITEMS);
 
 	/**
 	 * Registers a plain BlockItem under the same path as the given block. For example,

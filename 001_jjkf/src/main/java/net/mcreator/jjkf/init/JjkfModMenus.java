@@ -6,7 +6,9 @@ import net.mcreator.jjkf.world.inventory.BindingVowSettingGUIMenu;
 import net.mcreator.jjkf.world.inventory.CTChooseMenu;
 import net.mcreator.jjkf.world.inventory.CTGUIMenu;
 import net.mcreator.jjkf.world.inventory.JJKFMainMenuMenu;
+import net.mcreator.jjkf.world.inventory.JJKFSelectTechniqueMenuMenu;
 import net.mcreator.jjkf.world.inventory.SettingsGuiMenu;
+import net.mcreator.jjkf.world.inventory.TeamGUIMenu;
 import net.mcreator.jjkf.world.inventory.TemporaryVeilsGUIMenu;
 import net.mcreator.jjkf.world.inventory.VeilsGUIMenu;
 import net.mcreator.jjkf.world.inventory.ZoneBindingVowSetupGUIMultiplayerMenu;
@@ -47,4 +49,6 @@ public class JjkfModMenus {
 	public static final RegistryObject<MenuType<ZoneBindingVowSetupGUIMultiplayerMenu>> ZONE_BINDING_VOW_SETUP_GUI_MULTIPLAYER = REGISTRY.register("zone_binding_vow_setup_gui_multiplayer",
 			() -> IForgeMenuType.create(ZoneBindingVowSetupGUIMultiplayerMenu::new));
 	public static final RegistryObject<MenuType<SettingsGuiMenu>> SETTINGS_GUI = REGISTRY.register("settings_gui", () -> IForgeMenuType.create(SettingsGuiMenu::new));
+	public static final RegistryObject<MenuType<JJKFSelectTechniqueMenuMenu>> JJKF_SELECT_TECHNIQUE_MENU = REGISTRY.register("jjkf_select_technique_menu", () -> IForgeMenuType.create(JJKFSelectTechniqueMenuMenu::new));
+	public static final RegistryObject<MenuType<TeamGUIMenu>> TEAM_GUI = REGISTRY.register("team_gui", () -> IForgeMenuType.create(TeamGUIMenu::new));
 }

@@ -3,15 +3,20 @@ package net.mcreator.jjkf.init;
 import net.mcreator.jjkf.potion.AwakeningEffectMobEffect;
 import net.mcreator.jjkf.potion.BindingVowEffectMobEffect;
 import net.mcreator.jjkf.potion.CooldownEffectMobEffect;
+import net.mcreator.jjkf.potion.DomainAmplificationCooldownEffectMobEffect;
 import net.mcreator.jjkf.potion.DomainExpansionEffectMobEffect;
+import net.mcreator.jjkf.potion.DomainOverloadEffectMobEffect;
+import net.mcreator.jjkf.potion.HealingBurnoutOverloadMobEffect;
 import net.mcreator.jjkf.potion.JackpotEffectMobEffect;
 import net.mcreator.jjkf.potion.MajorBrainDamageMobEffect;
 import net.mcreator.jjkf.potion.MinorBrainDamageMobEffect;
 import net.mcreator.jjkf.potion.PerfectEffectCooldownMobEffect;
 import net.mcreator.jjkf.potion.PerfectEffectMobEffect;
 import net.mcreator.jjkf.potion.RCTOverloadMobEffect;
+import net.mcreator.jjkf.potion.ReverseCursedTechniqueOverloadMobEffect;
 import net.mcreator.jjkf.potion.SukunaCooldownEffectMobEffect;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -41,4 +46,13 @@ public class JjkfModMobEffects {
 	public static final RegistryObject<MobEffect> PERFECT_EFFECT_COOLDOWN = REGISTRY.register("perfect_effect_cooldown", () -> new PerfectEffectCooldownMobEffect());
 	public static final RegistryObject<MobEffect> BINDING_VOW_EFFECT = REGISTRY.register("binding_vow_effect", () -> new BindingVowEffectMobEffect());
 	public static final RegistryObject<MobEffect> SUKUNA_COOLDOWN_EFFECT = REGISTRY.register("sukuna_cooldown_effect", () -> new SukunaCooldownEffectMobEffect());
+	public static final RegistryObject<MobEffect> HEALING_BURNOUT_OVERLOAD = REGISTRY.register("healing_burnout_overload", () -> new HealingBurnoutOverloadMobEffect());
+	public static final RegistryObject<MobEffect> REVERSE_CURSED_TECHNIQUE_OVERLOAD = REGISTRY.register("reverse_cursed_technique_overload", () -> new ReverseCursedTechniqueOverloadMobEffect());
+	public static final RegistryObject<MobEffect> DOMAIN_OVERLOAD_EFFECT = REGISTRY.register("domain_overload_effect", () -> new DomainOverloadEffectMobEffect());
+	public static final RegistryObject<MobEffect> DOMAIN_AMPLIFICATION_COOLDOWN_EFFECT = REGISTRY.register("domain_amplification_cooldown_effect", () -> new DomainAmplificationCooldownEffectMobEffect());
+	/**
+	 * No class of its own: a plain neutral marker that the domain amplification key toggles.
+	 */
+	public static final RegistryObject<MobEffect> DOMAIN_AMPLIFICATION_EFFECT = REGISTRY.register("domain_amplification_effect", () -> new MobEffect(MobEffectCategory.NEUTRAL, -1) {
+	});
 }

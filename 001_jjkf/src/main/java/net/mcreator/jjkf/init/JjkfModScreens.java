@@ -6,7 +6,9 @@ import net.mcreator.jjkf.client.gui.BindingVowSettingGUIScreen;
 import net.mcreator.jjkf.client.gui.CTChooseScreen;
 import net.mcreator.jjkf.client.gui.CTGUIScreen;
 import net.mcreator.jjkf.client.gui.JJKFMainMenuScreen;
+import net.mcreator.jjkf.client.gui.JJKFSelectTechniqueMenuScreen;
 import net.mcreator.jjkf.client.gui.SettingsGuiScreen;
+import net.mcreator.jjkf.client.gui.TeamGUIScreen;
 import net.mcreator.jjkf.client.gui.TemporaryVeilsGUIScreen;
 import net.mcreator.jjkf.client.gui.VeilsGUIScreen;
 import net.mcreator.jjkf.client.gui.ZoneBindingVowSetupGUIMultiplayerScreen;
@@ -39,6 +41,8 @@ public class JjkfModScreens {
             // does not share the factory of the single-player zone setup screen.
             MenuScreens.m_96206_(JjkfModMenus.ZONE_BINDING_VOW_SETUP_GUI_MULTIPLAYER.get(), ZoneBindingVowSetupGUIMultiplayerScreen::new);
             MenuScreens.m_96206_(JjkfModMenus.SETTINGS_GUI.get(), SettingsGuiScreen::new);
+            MenuScreens.m_96206_(JjkfModMenus.JJKF_SELECT_TECHNIQUE_MENU.get(), JJKFSelectTechniqueMenuScreen::new);
+            MenuScreens.m_96206_(JjkfModMenus.TEAM_GUI.get(), TeamGUIScreen::new);
         });
     }
 }

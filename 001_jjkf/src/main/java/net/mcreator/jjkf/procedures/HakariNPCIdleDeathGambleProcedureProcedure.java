@@ -56,7 +56,7 @@ public class HakariNPCIdleDeathGambleProcedureProcedure {
 								HakariDomainGenerationProcedureProcedure.execute(world, x, y, z);
 								{
 									Entity _ent = entityToSpawn;
-									_ent.getPersistentData().m_128359_("Player", (entity.m_5446_().getString()));
+									_ent.getPersistentData().m_128359_("Player", (entity.m_20149_()));
 								}
 								{
 									Entity _ent = entityToSpawn;
@@ -85,7 +85,7 @@ public class HakariNPCIdleDeathGambleProcedureProcedure {
 				HakariDomainGenerationProcedureProcedure.execute(world, x, y, z);
 				{
 					Entity _ent = entityToSpawn;
-					_ent.getPersistentData().m_128359_("Player", (entity.m_5446_().getString()));
+					_ent.getPersistentData().m_128359_("Player", (entity.m_20149_()));
 				}
 				{
 					Entity _ent = entityToSpawn;

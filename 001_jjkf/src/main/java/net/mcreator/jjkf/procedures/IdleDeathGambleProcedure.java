@@ -29,8 +29,8 @@ public class IdleDeathGambleProcedure {
 		if (entity == null)
 			return;
 		double domainexpansionentitycounter = 0;
-		// Sets "colors" to 1 on every call, even when a domain is already active.
-		entity.getPersistentData().m_128347_("colors", 1);
+		// Sets "Colors" to 1 on every call, even when a domain is already active.
+		entity.getPersistentData().m_128347_("Colors", 1);
 		// Skipped while the caster already has the domain expansion effect, so it cannot be
 		// stacked; the cleanup after this block still runs.
 		if (!(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_((MobEffect) JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get()) : false)) {

@@ -39,7 +39,7 @@ public class ItadoriTakeControleBackProcedure {
 				// 30 seconds.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("You need more time to take the control back of your body, try again in "
-							+ Math.round(((((entity instanceof LivingEntity _livEnt23 && _livEnt23.hasEffect(JujutsucraftModMobEffects.SUKUNA_EFFECT.get())) ? _livEnt23.getEffect(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()).getDuration() : 0) - 4800) / 20) + " seconds")),
+							+ Math.round((((entity instanceof LivingEntity _livEnt23 && _livEnt23.hasEffect(JujutsucraftModMobEffects.SUKUNA_EFFECT.get())) ? _livEnt23.getEffect(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()).getDuration() : 0) - 4800) / 20) + " seconds"),
 							(false));
 			}
 		}

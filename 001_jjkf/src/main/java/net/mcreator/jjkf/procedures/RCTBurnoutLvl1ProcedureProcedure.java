@@ -60,7 +60,7 @@ public class RCTBurnoutLvl1ProcedureProcedure {
 					&& !(((entity instanceof LivingEntity _livEnt77 && _livEnt77.m_21023_(JjkfModMobEffects.MINOR_BRAIN_DAMAGE.get()))
 							|| (entity instanceof LivingEntity _livEnt78 && _livEnt78.m_21023_(JjkfModMobEffects.MAJOR_BRAIN_DAMAGE.get()))
 							|| (entity instanceof LivingEntity _livEnt79 && _livEnt79.m_21023_(JjkfModMobEffects.RCT_OVERLOAD.get()))
-							|| entity.getPersistentData().m_128459_("BrokenBrain") != 0))) {
+							|| entity.getPersistentData().m_128459_("brokenBrain") != 0))) {
 				// Resetting the percentage to 0 first keeps this branch from running again on the
 				// next tick.
 				double _setval = 0;
@@ -122,8 +122,8 @@ public class RCTBurnoutLvl1ProcedureProcedure {
 							capability.Reversal1 = _setval1;
 							capability.syncPlayerVariables(entity);
 						});
-				// After 6000 ticks the persistent key brokenBrain is set to 0. The check above
-				// reads BrokenBrain with a capital B, which is a separate key.
+				// After 6000 ticks the persistent key brokenBrain, which the check above reads, is set
+				// back to 0.
 				JjkfMod.queueServerWork(6000, () -> entity.getPersistentData().m_128347_("brokenBrain", 0));
 			}
 		}

@@ -67,10 +67,10 @@ public class RCTBurnoutLvl2ProcedureProcedure {
 					&& (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Reversal_Percentage >= 100
 					&& (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(JjkfModMobEffects.MINOR_BRAIN_DAMAGE.get()))
 					&& (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(JjkfModMobEffects.MAJOR_BRAIN_DAMAGE.get()))
-					&& entity.getPersistentData().m_128459_("BrokenBrain") == 0) {
+					&& entity.getPersistentData().m_128459_("brokenBrain") == 0) {
 				{
 					// This branch needs overload absent, burnout at 100 or more, both minor and
-					// major brain damage, and BrokenBrain equal to 0; it gives the harshest
+					// major brain damage, and brokenBrain equal to 0; it gives the harshest
 					// penalty.
 					double _setval = 0;
 					entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -134,7 +134,7 @@ public class RCTBurnoutLvl2ProcedureProcedure {
 					&& (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Reversal_Percentage >= 100
 					&& (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(JjkfModMobEffects.MINOR_BRAIN_DAMAGE.get()))
 					&& !(entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(JjkfModMobEffects.MAJOR_BRAIN_DAMAGE.get()))
-					&& entity.getPersistentData().m_128459_("BrokenBrain") == 0) {
+					&& entity.getPersistentData().m_128459_("brokenBrain") == 0) {
 				{
 					// Minor brain damage without major brain damage: a medium penalty with only a
 					// 60-tick overload and 3000 ticks of fatigue.
@@ -184,7 +184,7 @@ public class RCTBurnoutLvl2ProcedureProcedure {
 			} else if (!(entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(JjkfModMobEffects.RCT_OVERLOAD.get()))
 					&& (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Reversal_Percentage >= 100
 					&& !(entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(JjkfModMobEffects.MINOR_BRAIN_DAMAGE.get()))
-					&& entity.getPersistentData().m_128459_("BrokenBrain") == 0) {
+					&& entity.getPersistentData().m_128459_("brokenBrain") == 0) {
 				{
 					// No minor brain damage yet: the mildest penalty, which adds minor brain
 					// damage so the next burnout escalates to the middle branch.

@@ -2,6 +2,7 @@ package net.mcreator.jjkf.procedures;
 
 import net.mcreator.jjkf.JjkfMod;
 import net.mcreator.jjkf.network.JjkfModVariables;
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -21,15 +22,23 @@ public class RerollProcedureProcedure {
             // (2), 91–98 legendary (8), 81–90 epic (10), 51–80 rare (30) and 0–50 common (51).
             rarety = Mth.m_216271_(RandomSource.m_216327_(), 0, 100);
             if (98 < rarety && rarety <= 100) {
-                StrongestCtProcedure.execute(world, entity);
+                StrongestCtProcedure.execute(entity);
             } else if (90 < rarety && rarety <= 98) {
-                LegendaryCtProcedure.execute(world, entity);
+                LegendaryCTProcedure.execute(entity);
             } else if (80 < rarety && rarety <= 90) {
-                EpicCtProcedure.execute(world, entity);
+                EpicCTProcedure.execute(entity);
             } else if (50 < rarety && rarety <= 80) {
-                RareCtProcedure.execute(world, entity);
+                RareCTProcedure.execute(entity);
             } else {
-                CommonCtProcedure.execute(world, entity);
+                CommonCTProcedure.execute(entity);
+            }
+            {
+                // The tier procedures write the roll to CTnumber; the technique in use is read from PlayerCurseTechnique2.
+                double _setval = ((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).CTnumber;
+                entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.PlayerCurseTechnique2 = _setval;
+                    capability.syncPlayerVariables(entity);
+                });
             }
             SetupCtProcedure.execute(world, entity);
             {

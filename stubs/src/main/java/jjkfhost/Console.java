@@ -1,0 +1,148 @@
+// The stand-in host's console (the README's start): boots the mod through the loader, opens a single-player world
+// with one player, then reads lines and prints what changed. Tests drive the same class through apply(line).
+package jjkfhost;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Console implements Function<String, String> {
+	public final MinecraftServer server;
+	public final ServerPlayer player;
+	private int chatSeen, logSeen;
+
+	public Console() throws Exception {
+		StandInLoader.load();
+		server = StandInLoader.startServer();
+		player = server.standInAddPlayer("Dev");
+		Minecraft.m_91087_().standInJoin(player);
+		chatSeen = server.standInChat.size();
+		logSeen = server.standInCommandLog.size();
+	}
+
+	public static void main(String[] args) throws Exception {
+		Console console = new Console();
+		System.out.println("jjkf loaded; player Dev in the overworld. Verbs: /command, key NAME, hold NAME TICKS, click N, type N TEXT, check N, use ITEM_ID, tick N, look, quit");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
+			System.out.print(console.apply(line.trim()));
+	}
+
+	/** Runs one console line and returns what it printed. */
+	@Override
+	public String apply(String line) {
+		StringBuilder out = new StringBuilder();
+		Map<String, String> before = state();
+		try {
+			String[] w = line.split(" ", 3);
+			switch (line.startsWith("/") ? "/" : w[0]) {
+				case "/" -> out.append("command returned ").append(server.standInRunCommand(player, line.substring(1))).append('\n');
+				case "key" -> {
+					key(w[1]).m_7249_(true);
+					key(w[1]).m_7249_(false);
+				}
+				case "hold" -> {
+					key(w[1]).m_7249_(true);
+					for (int i = Integer.parseInt(w[2]); i > 0; i--) {
+						tick();
+						Thread.sleep(50);
+					}
+					key(w[1]).m_7249_(false);
+				}
+				case "click" -> widget(w[1]).m_5691_();
+				case "type" -> ((EditBox) widget(w[1])).m_94144_(w.length > 2 ? w[2] : "");
+				case "check" -> ((Checkbox) widget(w[1])).m_5691_();
+				case "use" -> {
+					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[1]))));
+					player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+				}
+				case "tick" -> {
+					for (int i = Integer.parseInt(w[1]); i > 0; i--)
+						tick();
+				}
+				case "look" -> {
+					state().forEach((k, v) -> out.append(k).append(" = ").append(v).append('\n'));
+					server.standInCommandLog.forEach(c -> out.append("log: ").append(c).append('\n'));
+					return out.toString();
+				}
+				case "" -> {
+				}
+				default -> out.append("unknown verb: ").append(w[0]).append('\n');
+			}
+		} catch (Exception e) {
+			out.append("error: ").append(e).append('\n');
+		}
+		Map<String, String> after = state();
+		after.forEach((k, v) -> {
+			if (!v.equals(before.get(k)))
+				out.append(k).append(": ").append(before.get(k)).append(" -> ").append(v).append('\n');
+		});
+		for (; chatSeen < server.standInChat.size(); chatSeen++)
+			out.append(server.standInChat.get(chatSeen)).append('\n');
+		for (; logSeen < server.standInCommandLog.size(); logSeen++)
+			out.append("log: ").append(server.standInCommandLog.get(logSeen)).append('\n');
+		return out.toString();
+	}
+
+	/** One game tick: the server's, then the client's. */
+	public void tick() {
+		server.standInTick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	private KeyMapping key(String name) {
+		for (KeyMapping k : KeyMapping.standInAll().values())
+			if (k.m_90860_().equals(name) || k.m_90860_().equals("key.jjkf." + name.toLowerCase()))
+				return k;
+		throw new IllegalArgumentException("no key mapping " + name);
+	}
+
+	private AbstractWidget widget(String n) {
+		if (Minecraft.m_91087_().f_91080_ == null)
+			throw new IllegalStateException("no screen is open");
+		return Minecraft.m_91087_().f_91080_.standInWidgets().get(Integer.parseInt(n));
+	}
+
+	/** What the console watches: the player's mod variables, persistent data, effects, health and open screen. */
+	private Map<String, String> state() {
+		Map<String, String> s = new LinkedHashMap<>();
+		try {
+			Class<?> vars = Class.forName("net.mcreator.jjkf.network.JjkfModVariables", true, Console.class.getClassLoader());
+			Object cap = vars.getField("PLAYER_VARIABLES_CAPABILITY").get(null);
+			Object pv = player.getCapability((net.minecraftforge.common.capabilities.Capability<Object>) cap, null).orElse(null);
+			if (pv != null)
+				for (Field f : pv.getClass().getFields())
+					s.put("var " + f.getName(), String.valueOf(f.get(pv)));
+		} catch (ReflectiveOperationException e) {
+			s.put("var", "unavailable: " + e);
+		}
+		s.put("persistent data", player.getPersistentData().toString());
+		List<String> effects = new ArrayList<>();
+		player.m_21220_().forEach(e -> effects.add(e.toString()));
+		s.put("effects", effects.toString());
+		s.put("health", String.valueOf(player.m_21223_()));
+		s.put("screen", Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
+		return s;
+	}
+}

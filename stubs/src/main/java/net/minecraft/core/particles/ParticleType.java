@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.core.particles.ParticleType: only what the jjkf mod calls.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+}

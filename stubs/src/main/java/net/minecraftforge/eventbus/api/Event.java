@@ -1,0 +1,39 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.Event: only what the jjkf mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+
+	private boolean canceled;
+	private Result result = Result.DEFAULT;
+
+	// Cancelable events override this, as Forge's @Cancelable marks them.
+	public boolean isCancelable() {
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event " + getClass().getName());
+		canceled = cancel;
+	}
+
+	// Events with a result override this, as Forge's @HasResult marks them.
+	public boolean hasResult() {
+		return false;
+	}
+
+	public Result getResult() {
+		return result;
+	}
+
+	public void setResult(Result value) {
+		result = value;
+	}
+}
