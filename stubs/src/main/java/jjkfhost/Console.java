@@ -42,7 +42,7 @@ public class Console implements Function<String, String> {
 
 	public static void main(String[] args) throws Exception {
 		Console console = new Console();
-		System.out.println("jjkf loaded; player Dev in the overworld. Verbs: /command, key NAME, hold NAME TICKS, click N, type N TEXT, check N, use ITEM_ID, tick N, look, quit");
+		System.out.println("jjkf loaded; player Dev in the overworld. Verbs: /command, key NAME, hold NAME TICKS, click N, type N TEXT, check N, use ITEM_ID, tick N, run HOST_PROCEDURE, look, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
 			System.out.print(console.apply(line.trim()));
@@ -74,11 +74,22 @@ public class Console implements Function<String, String> {
 				case "check" -> ((Checkbox) widget(w[1])).m_5691_();
 				case "use" -> {
 					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[1]))));
-					player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+					// Right-click on the block under the player's feet, as the game does: use-on-block first, use when that passes.
+					net.minecraft.core.BlockPos below = new net.minecraft.core.BlockPos((int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20186_()) - 1, (int) Math.floor(player.m_20189_()));
+					if (player.m_21205_().m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, InteractionHand.MAIN_HAND,
+							new net.minecraft.world.phys.BlockHitResult(player.m_20182_(), net.minecraft.core.Direction.UP, below, false))) == net.minecraft.world.InteractionResult.PASS)
+						player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 				}
 				case "tick" -> {
 					for (int i = Integer.parseInt(w[1]); i > 0; i--)
 						tick();
+				}
+				case "run" -> {
+					// Runs a host-mod procedure as the host mod would, at the player: execute(world, x, y, z, entity[, guistate]).
+					for (java.lang.reflect.Method m : Class.forName("net.mcreator.jujutsucraft.procedures." + w[1], true, Console.class.getClassLoader()).getMethods())
+						if (m.getName().equals("execute"))
+							m.invoke(null, m.getParameterCount() == 5 ? new Object[] {player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player}
+									: new Object[] {player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player, new java.util.HashMap<String, Object>()});
 				}
 				case "look" -> {
 					state().forEach((k, v) -> out.append(k).append(" = ").append(v).append('\n'));
@@ -127,16 +138,8 @@ public class Console implements Function<String, String> {
 	/** What the console watches: the player's mod variables, persistent data, effects, health and open screen. */
 	private Map<String, String> state() {
 		Map<String, String> s = new LinkedHashMap<>();
-		try {
-			Class<?> vars = Class.forName("net.mcreator.jjkf.network.JjkfModVariables", true, Console.class.getClassLoader());
-			Object cap = vars.getField("PLAYER_VARIABLES_CAPABILITY").get(null);
-			Object pv = player.getCapability((net.minecraftforge.common.capabilities.Capability<Object>) cap, null).orElse(null);
-			if (pv != null)
-				for (Field f : pv.getClass().getFields())
-					s.put("var " + f.getName(), String.valueOf(f.get(pv)));
-		} catch (ReflectiveOperationException e) {
-			s.put("var", "unavailable: " + e);
-		}
+		variables(s, "var ", "net.mcreator.jjkf.network.JjkfModVariables");
+		variables(s, "jjc ", "net.mcreator.jujutsucraft.network.JujutsucraftModVariables");
 		s.put("persistent data", player.getPersistentData().toString());
 		List<String> effects = new ArrayList<>();
 		player.m_21220_().forEach(e -> effects.add(e.toString()));
@@ -144,5 +147,18 @@ public class Console implements Function<String, String> {
 		s.put("health", String.valueOf(player.m_21223_()));
 		s.put("screen", Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
 		return s;
+	}
+
+	/** The fields of a mod's player capability, read by reflection (the host does not link against the mod). */
+	private void variables(Map<String, String> s, String prefix, String className) {
+		try {
+			Object cap = Class.forName(className, true, Console.class.getClassLoader()).getField("PLAYER_VARIABLES_CAPABILITY").get(null);
+			Object pv = player.getCapability((net.minecraftforge.common.capabilities.Capability<Object>) cap, null).orElse(null);
+			if (pv != null)
+				for (Field f : pv.getClass().getFields())
+					s.put(prefix + f.getName(), String.valueOf(f.get(pv)));
+		} catch (ReflectiveOperationException e) {
+			s.put(prefix, "unavailable: " + e);
+		}
 	}
 }
