@@ -17,7 +17,15 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,7 +36,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Console implements Function<String, String> {
 	public final MinecraftServer server;
-	public final ServerPlayer player;
+	public ServerPlayer player; // replaced on respawn
 	private int chatSeen, logSeen;
 
 	public Console() throws Exception {
@@ -42,7 +50,7 @@ public class Console implements Function<String, String> {
 
 	public static void main(String[] args) throws Exception {
 		Console console = new Console();
-		System.out.println("jjkf loaded; player Dev in the overworld. Verbs: /command, key NAME, hold NAME TICKS, click N, type N TEXT, check N, use ITEM_ID, tick N, run HOST_PROCEDURE, look, quit");
+		System.out.println("jjkf loaded; player Dev in the overworld. Verbs: /command, key NAME, hold NAME TICKS, click N, type N TEXT, check N, use ITEM_ID, tick N, run HOST_PROCEDURE, set var|jjc FIELD VALUE, set nbt KEY VALUE, set score OBJECTIVE VALUE, hurt AMOUNT [by ENTITY_ID], attack ENTITY_ID AMOUNT, kill, respawn, logout, sneak, click-block BLOCK_ID, interact ENTITY_ID, look, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
 			System.out.print(console.apply(line.trim()));
@@ -91,6 +99,30 @@ public class Console implements Function<String, String> {
 							m.invoke(null, m.getParameterCount() == 5 ? new Object[] {player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player}
 									: new Object[] {player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player, new java.util.HashMap<String, Object>()});
 				}
+				// damage from nothing (generic), or from an entity of that type id (the nearest, or one summoned at the player)
+				case "hurt" -> player.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), null, w.length > 2 ? entity(w[2].replaceFirst("^by ", "")) : null), Float.parseFloat(w[1]));
+				case "attack" -> entity(w[1]).m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player), Float.parseFloat(w[2])); // the player hits an entity of that type id
+				case "kill" -> player.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), Float.MAX_VALUE);
+				case "respawn" -> player = server.standInRespawn(player);
+				case "logout" -> server.standInLogout(player);
+				case "sneak" -> player.standInShiftKeyDown = !player.standInShiftKeyDown;
+				case "click-block" -> { // right-clicks the block under the player's feet, set to BLOCK_ID first (kept if it is one already): main hand, then off hand;
+					// as in the game, the block's own use runs for a hand whose event is not cancelled, until one does something
+					net.minecraft.core.BlockPos below = net.minecraft.core.BlockPos.m_274561_(player.m_20185_(), player.m_20186_() - 1, player.m_20189_());
+					net.minecraft.world.level.block.Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1]));
+					if (player.m_9236_().m_8055_(below).m_60734_() != block)
+						player.m_9236_().m_7731_(below, block.m_49966_(), 3);
+					for (InteractionHand hand : InteractionHand.values())
+						if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, below)) && block.m_6227_(player.m_9236_().m_8055_(below), player.m_9236_(), below, player, hand,
+								new net.minecraft.world.phys.BlockHitResult(player.m_20182_(), net.minecraft.core.Direction.UP, below, false)) != net.minecraft.world.InteractionResult.PASS)
+							break;
+				}
+				case "interact" -> { // right-clicks an entity of that type id (the nearest, or one summoned at the player): main hand, then off hand
+					Entity target = entity(w[1]);
+					for (InteractionHand hand : InteractionHand.values())
+						MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
+				}
+				case "set" -> set(w[1], w[2].split(" ", 2)); // set var|jjc FIELD VALUE: the player's jjkf or jujutsucraft variable, synced
 				case "look" -> {
 					state().forEach((k, v) -> out.append(k).append(" = ").append(v).append('\n'));
 					server.standInCommandLog.forEach(c -> out.append("log: ").append(c).append('\n'));
@@ -122,6 +154,13 @@ public class Console implements Function<String, String> {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
+	/** The entity of a type id nearest to the player, or a new one summoned at the player (finalized as /summon does). */
+	private Entity entity(String id) {
+		EntityType<?> type = EntityType.standInById(id);
+		return player.m_9236_().standInEntities().stream().filter(e -> e.m_6095_() == type).min(java.util.Comparator.comparingDouble(e -> e.m_20238_(player.m_20182_())))
+				.orElseGet(() -> type.m_262496_((ServerLevel) player.m_9236_(), player.m_20183_(), MobSpawnType.COMMAND));
+	}
+
 	private KeyMapping key(String name) {
 		for (KeyMapping k : KeyMapping.standInAll().values())
 			if (k.m_90860_().equals(name) || k.m_90860_().equals("key.jjkf." + name.toLowerCase()))
@@ -144,9 +183,39 @@ public class Console implements Function<String, String> {
 		List<String> effects = new ArrayList<>();
 		player.m_21220_().forEach(e -> effects.add(e.toString()));
 		s.put("effects", effects.toString());
+		List<String> items = new ArrayList<>(); // slot: count item (0-35 items, 36-39 armor, 40 offhand)
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			if (!player.m_150109_().m_8020_(i).m_41619_())
+				items.add(i + ": " + player.m_150109_().m_8020_(i));
+		s.put("inventory", items.toString());
 		s.put("health", String.valueOf(player.m_21223_()));
+		s.put("position", String.format(java.util.Locale.ROOT, "%.1f %.1f %.1f", player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		s.put("screen", Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
 		return s;
+	}
+
+	private void set(String prefix, String[] fieldAndValue) throws Exception {
+		if (prefix.equals("nbt")) { // set nbt KEY VALUE: the player's persistent data (the key may hold spaces), a number, true/false or text
+			String all = String.join(" ", fieldAndValue), key = all.substring(0, all.lastIndexOf(' ')), v = all.substring(all.lastIndexOf(' ') + 1);
+			if (v.matches("-?[0-9.]+"))
+				player.getPersistentData().m_128347_(key, Double.parseDouble(v));
+			else if (v.equals("true") || v.equals("false"))
+				player.getPersistentData().m_128379_(key, Boolean.parseBoolean(v));
+			else
+				player.getPersistentData().m_128359_(key, v);
+			return;
+		}
+		if (prefix.equals("score")) { // set score OBJECTIVE VALUE: the player's score, the objective added if missing
+			net.minecraft.world.scores.Scoreboard board = player.m_9236_().m_6188_();
+			board.m_83471_(player.m_6302_(), board.standInAddObjective(fieldAndValue[0])).m_83402_(Integer.parseInt(fieldAndValue[1]));
+			return;
+		}
+		Object cap = Class.forName(prefix.equals("jjc") ? "net.mcreator.jujutsucraft.network.JujutsucraftModVariables" : "net.mcreator.jjkf.network.JjkfModVariables", true, Console.class.getClassLoader()).getField("PLAYER_VARIABLES_CAPABILITY").get(null);
+		Object pv = player.getCapability((net.minecraftforge.common.capabilities.Capability<Object>) cap, null).orElse(null);
+		Field f = pv.getClass().getField(fieldAndValue[0]);
+		String v = fieldAndValue.length > 1 ? fieldAndValue[1] : "";
+		f.set(pv, f.getType() == double.class ? Double.parseDouble(v) : f.getType() == boolean.class ? Boolean.parseBoolean(v) : v);
+		pv.getClass().getMethod("syncPlayerVariables", net.minecraft.world.entity.Entity.class).invoke(pv, player);
 	}
 
 	/** The fields of a mod's player capability, read by reflection (the host does not link against the mod). */

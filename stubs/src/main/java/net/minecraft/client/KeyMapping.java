@@ -32,6 +32,7 @@ public class KeyMapping {
 
 	/** setDown: a change from up to down counts one click. */
 	public void m_7249_(boolean down) {
+		net.minecraftforge.network.simple.SimpleChannel.standInFlushToClient();
 		if (down && !this.down)
 			clickCount++;
 		this.down = down;

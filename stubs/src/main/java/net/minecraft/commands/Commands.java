@@ -9,11 +9,15 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.arguments.selector.EntitySelector;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,6 +38,29 @@ public class Commands {
 			c.getSource().m_81372_().m_6106_().m_5470_().m_46170_(key).standInSet(StringArgumentType.getString(c, "value"));
 			return 1;
 		}))));
+		// the host's /effect give|clear, carried out as the mod's command text is
+		dispatcher.register(m_82127_("effect").requires(s -> s.m_6761_(2)).then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> effect(c.getSource(), ("effect " + StringArgumentType.getString(c, "args")).trim().split(" +")))));
+		// the host's /summon, carried out as the mod's command text is
+		dispatcher.register(m_82127_("summon").requires(s -> s.m_6761_(2)).then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> summon(c.getSource(), ("summon " + StringArgumentType.getString(c, "args")).trim().split(" +")))));
+		// the host's /give <target> <item> [count]: into the target's inventory
+		dispatcher.register(m_82127_("give").requires(s -> s.m_6761_(2)).then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> {
+			String[] w = StringArgumentType.getString(c, "args").trim().split(" +");
+			if (w.length < 2 || !(new EntitySelector(w[0]).m_121139_(c.getSource()) instanceof net.minecraft.world.entity.player.Player player))
+				return 0;
+			return player.m_150109_().m_36054_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[1])), w.length > 2 ? Integer.parseInt(w[2]) : 1)) ? 1 : 0;
+		})));
+		// the host's /advancement grant <target> only <id>: every criterion of that advancement
+		dispatcher.register(m_82127_("advancement").requires(s -> s.m_6761_(2)).then(m_82127_("grant").then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> {
+			String[] w = StringArgumentType.getString(c, "args").trim().split(" +");
+			if (w.length < 3 || !w[1].equals("only") || !(new EntitySelector(w[0]).m_121139_(c.getSource()) instanceof net.minecraft.server.level.ServerPlayer player))
+				return 0;
+			net.minecraft.advancements.Advancement advancement = c.getSource().m_81377_().m_129889_().m_136041_(new ResourceLocation(w[2]));
+			for (String criterion : player.m_8960_().m_135996_(advancement).m_8219_())
+				player.m_8960_().m_135988_(advancement, criterion);
+			return 1;
+		}))));
+		// the host's /summon <id> [x y z], carried out as the mod's command text is
+		dispatcher.register(m_82127_("summon").requires(s -> s.m_6761_(2)).then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> summon(c.getSource(), ("summon " + StringArgumentType.getString(c, "args")).trim().split(" +")))));
 	}
 
 	// literal
@@ -72,7 +99,7 @@ public class Commands {
 		return m_230957_(source, command);
 	}
 
-	// summon <id> [x y z] [nbt]: the nbt part is not applied.
+	// summon <id> [x y z] [nbt]: the nbt part is not applied (its presence skips finalizeSpawn).
 	private static int summon(CommandSourceStack source, String[] w) {
 		EntityType<?> type = EntityType.standInById(w[1]);
 		Entity entity = type == null ? null : type.m_20615_(source.m_81372_());
@@ -81,6 +108,9 @@ public class Commands {
 		Vec3 at = source.m_81371_();
 		boolean pos = w.length >= 5 && !w[2].startsWith("{");
 		entity.m_6034_(pos ? coordinate(w[2], at.f_82479_) : at.f_82479_, pos ? coordinate(w[3], at.f_82480_) : at.f_82480_, pos ? coordinate(w[4], at.f_82481_) : at.f_82481_);
+		// without nbt, a mob finalizes its spawn as the game's /summon does
+		if (entity instanceof Mob mob && !w[w.length - 1].endsWith("}"))
+			mob.m_6518_(source.m_81372_(), new DifficultyInstance(1.5f), MobSpawnType.COMMAND, null, null);
 		source.m_81372_().m_7967_(entity);
 		return 1;
 	}

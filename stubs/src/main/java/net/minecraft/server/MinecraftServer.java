@@ -16,6 +16,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.LogicalSide;
 
@@ -80,6 +81,28 @@ public class MinecraftServer {
 		return player;
 	}
 
+	// Host: the player respawns: a new player (same profile, at the world spawn) replaces the old one, PlayerEvent.Clone
+	// (wasDeath when the old one died), the client re-joins with the new player, then PlayerRespawnEvent.
+	public ServerPlayer standInRespawn(ServerPlayer old) {
+		ServerPlayer player = new ServerPlayer(this, overworld, old.m_36316_().getName());
+		player.m_6021_(0, overworld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, old.m_21224_()));
+		old.m_146870_();
+		playerList.m_11314_().remove(old);
+		overworld.m_7967_(player);
+		playerList.m_11314_().add(player);
+		net.minecraft.client.Minecraft.m_91087_().standInJoin(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	// Host: the player leaves: PlayerLoggedOutEvent, then it is removed from the world and the player list.
+	public void standInLogout(ServerPlayer player) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+		player.m_146870_();
+		playerList.m_11314_().remove(player);
+	}
+
 	// Host: one server tick.
 	public void standInTick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
@@ -90,9 +113,12 @@ public class MinecraftServer {
 					continue; // removed earlier in this tick
 				if (e instanceof ServerPlayer player)
 					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-				if (e instanceof LivingEntity living)
-					living.standInTickEffects();
-				e.m_8119_();
+				// a living entity's tick starts with LivingTickEvent; canceling it skips that tick
+				if (!(e instanceof LivingEntity living) || !MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living))) {
+					if (e instanceof LivingEntity living)
+						living.standInTickEffects();
+					e.m_8119_();
+				}
 				if (e instanceof ServerPlayer player)
 					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			}
@@ -101,13 +127,16 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	// Host: runs a chat command typed by the player (text without '/'); a refused command is told to the player.
+	// Host: runs a chat command typed by the player (text without '/'); a refused or failing command is told to the player.
 	public int standInRunCommand(ServerPlayer player, String text) {
 		try {
 			CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), player.m_20155_(), (ServerLevel) player.m_9236_(), 4, player.m_6302_(), player.m_5446_(), this, player);
 			return commands.m_82094_().execute(text, source);
 		} catch (CommandSyntaxException e) {
 			player.m_5661_(Component.m_237113_(e.getMessage()), false);
+			return 0;
+		} catch (RuntimeException e) { // as the game, a command that throws is reported, not fatal
+			player.m_5661_(Component.m_237113_("An unexpected error occurred trying to execute that command"), false);
 			return 0;
 		}
 	}

@@ -8,10 +8,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("minecraft:air", null);
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("minecraft:air", id -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("minecraft:air", id -> new Item(new Item.Properties()));
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>(null, null);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>(null, null);

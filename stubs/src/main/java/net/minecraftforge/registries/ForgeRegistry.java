@@ -42,8 +42,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		if (byId.putIfAbsent(key.toString(), value) != null)
+		V old = byId.putIfAbsent(key.toString(), value);
+		if (old != null && old != value) // the same object again (a type made on demand, then registered by its mod) is no duplicate
 			throw new IllegalStateException("Duplicate registration " + key);
 		byValue.put(value, key);
+		// objects that print their id learn it here, as vanilla ones do in MobEffects/Items
+		if (value instanceof net.minecraft.world.effect.MobEffect effect && effect.standInId == null)
+			effect.standInId = key.toString();
+		if (value instanceof net.minecraft.world.item.Item item && item.standInId == null)
+			item.standInId = key.toString();
+		if (value instanceof net.minecraft.world.entity.EntityType<?> type)
+			net.minecraft.world.entity.EntityType.standInRegister(key.toString(), type);
 	}
 }

@@ -316,8 +316,8 @@ public class JjkfModVariables {
 		public double SukunaLevel = 0;
 		public String team = "";
 		public double TenShadowsBuff = 0;
-		public double ZoneDurationSetup = 0; // seconds, 30..120 once set
-		public double ZoneLevelSetup = 0; // 1..5 once set
+		public double ZoneDurationSetup = 30; // seconds, 30..120 (was 0: outside the range the zone buttons keep, so -10s/-1 showed and did nothing and a zone vow gave "zone 0 -1")
+		public double ZoneLevelSetup = 1; // 1..5 (was 0)
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)

@@ -40,9 +40,8 @@ public class DomainExpansionEffectOnEffectActiveTickProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) 25), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// Needs both a "Domain Entity" nearby and the stored "Player" string in
-						// this entity's data equal to its own UUID.
-						if ((entityiterator.m_5446_().getString()).equals("Domain Entity") && (entity.getPersistentData().m_128461_("Player")).equals((entity.m_20149_()))) {
+						// Needs a "Domain Entity" nearby whose stored "Player" string is this entity's UUID.
+						if ((entityiterator.m_5446_().getString()).equals("Domain Entity") && (entityiterator.getPersistentData().m_128461_("Player")).equals((entity.m_20149_()))) {
 							// The effect is removed from the caster, then each matched domain
 							// entity takes damage equal to its max health, or -1 if it is not
 							// living.

@@ -25,8 +25,6 @@ public class JujutsucraftModVariables {
 	// Every player gets its own PlayerVariables (the server player and the client's local player each).
 	@Mod.EventBusSubscriber
 	public static class PlayerVariablesProvider implements ICapabilityProvider {
-		// Read when the provider is made, so the capability exists before the entity's capabilities are gathered.
-		private final Capability<PlayerVariables> capability = PLAYER_VARIABLES_CAPABILITY;
 		private final LazyOptional<PlayerVariables> instance;
 
 		private PlayerVariablesProvider() {
@@ -42,7 +40,7 @@ public class JujutsucraftModVariables {
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == capability ? instance.cast() : LazyOptional.empty();
+			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
 		}
 	}
 

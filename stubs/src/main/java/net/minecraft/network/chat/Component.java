@@ -12,8 +12,8 @@ public interface Component {
 		return m_237113_(text);
 	}
 
-	// No language files in the stand-in: a translatable text reads as its key.
+	// A translatable text reads as its English name from assets/<ns>/lang/en_us.json (ns = the key's second part), else as its key.
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
+		return new MutableComponent(MutableComponent.standInTranslate(key));
 	}
 }

@@ -185,6 +185,11 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
+	// Host: whether gravity is off (projectiles read it).
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
 	public double m_20238_(Vec3 pos) {
 		return m_20182_().m_82557_(pos);
 	}
@@ -211,7 +216,7 @@ public abstract class Entity {
 	}
 
 	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237113_(type == null ? getClass().getSimpleName() : type.standInId);
+		return customName != null ? customName : type == null ? Component.m_237113_(getClass().getSimpleName()) : Component.m_237115_("entity." + type.standInId.replace(':', '.'));
 	}
 
 	public void setCustomName(Component name) {

@@ -51,6 +51,7 @@ public class EntityType<T extends Entity> {
 		if (type == null && (id.startsWith("jujutsucraft:") || id.startsWith("minecraft:"))) {
 			type = new EntityType<StandInMob>(StandInMob::new, MobCategory.CREATURE, id, 0.6f, 1.8f);
 			BY_ID.put(id, type);
+			net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation(id), type); // so getKey answers its id
 		}
 		return type;
 	}

@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BiPredicate;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,14 +19,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.StandInLoader;
 
 public abstract class LivingEntity extends Entity {
-	// Host hooks for Forge events (wired by the Forge stand-in), both nullable: the hurt hook is asked before
-	// damage is applied, the death hook before the entity dies; false from either cancels (no damage / no death).
-	public static BiPredicate<LivingEntity, DamageSource> standInHurtHook;
-	public static BiPredicate<LivingEntity, DamageSource> standInDeathHook;
-
 	private final AttributeMap attributes = new AttributeMap();
 	// Active effects in the order they were added.
 	public final Map<MobEffect, MobEffectInstance> standInEffects = new LinkedHashMap<>();
@@ -82,17 +80,15 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	// Damage: the hurt hook may cancel it; Resistance takes 20% per level; a second hit within 10 ticks only
-	// deals what exceeds the first; at 0 health the entity dies.
+	// Damage, as Forge: LivingAttackEvent first (canceled: no damage); a second hit within 10 ticks only deals
+	// what exceeds the first; then LivingHurtEvent with that amount (canceled: nothing dealt); Resistance takes
+	// 20% per level; at 0 health the entity dies.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || dead || m_21224_() || m_20147_())
 			return false;
-		if (standInHurtHook != null && !standInHurtHook.test(this, source))
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
 			return false;
-		MobEffectInstance resistance = standInEffects.get(MobEffects.f_19606_);
-		if (resistance != null)
-			amount = Math.max(0, amount * (1 - 0.2f * (resistance.m_19564_() + 1)));
 		float dealt;
 		if (invulnerableTime > 10) {
 			if (amount <= lastHurt)
@@ -103,18 +99,25 @@ public abstract class LivingEntity extends Entity {
 			invulnerableTime = 20;
 		}
 		lastHurt = amount;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, dealt);
+		if (MinecraftForge.EVENT_BUS.post(hurt))
+			return true;
+		dealt = hurt.getAmount();
+		MobEffectInstance resistance = standInEffects.get(MobEffects.f_19606_);
+		if (resistance != null)
+			dealt = Math.max(0, dealt * (1 - 0.2f * (resistance.m_19564_() + 1)));
 		m_21153_(health - dealt);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
 	}
 
-	// Death: unless the death hook cancels it (the entity then stays as the handler left it), marks the entity
+	// Death: unless LivingDeathEvent is canceled (the entity then stays as the handler left it), marks the entity
 	// dead; a non-player is then removed from its level.
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
-		if (standInDeathHook != null && !standInDeathHook.test(this, source))
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
 		if (!(this instanceof net.minecraft.world.entity.player.Player))

@@ -99,8 +99,10 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
+	// An entity is found when its box (the type's width around its position, its height above the feet; 0.6 x 1.8 without a type) meets the area.
 	private static boolean inside(AABB b, Entity e) {
-		return e.m_20185_() >= b.f_82288_ && e.m_20185_() <= b.f_82291_ && e.m_20186_() >= b.f_82289_ && e.m_20186_() <= b.f_82292_ && e.m_20189_() >= b.f_82290_ && e.m_20189_() <= b.f_82293_;
+		double r = (e.m_6095_() == null ? 0.6 : e.m_6095_().standInWidth) / 2, h = e.m_6095_() == null ? 1.8 : e.m_6095_().standInHeight;
+		return e.m_20185_() + r >= b.f_82288_ && e.m_20185_() - r <= b.f_82291_ && e.m_20186_() + h >= b.f_82289_ && e.m_20186_() <= b.f_82292_ && e.m_20189_() + r >= b.f_82290_ && e.m_20189_() - r <= b.f_82293_;
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class CapabilityManager {
 		if (cap == null) {
 			cap = new Capability<>(type.getType());
 			CAPABILITIES.put(type.getType(), cap);
-			for (Gathered g : GATHERED.values())
+			for (Gathered g : new ArrayList<>(GATHERED.values()))
 				fill(g, cap);
 		}
 		return (Capability<T>) cap;
@@ -44,12 +44,19 @@ public class CapabilityManager {
 		if (entity instanceof Player player)
 			caps.put(ForgeCapabilities.ITEM_HANDLER, new PlayerInvWrapper(player));
 		GATHERED.put(entity, g);
-		for (Capability<?> cap : new ArrayList<>(CAPABILITIES.values()))
-			fill(g, cap);
+		// A provider asked here may make a capability (its mod class's static field, read for the first time):
+		// get() asks the providers before that field is set, so each capability made meanwhile is asked again,
+		// from a fresh copy of the list, for every gathered entity once get() has returned.
+		int known = CAPABILITIES.size();
+		for (int i = 0; i < CAPABILITIES.size(); i++) {
+			Capability<?> cap = new ArrayList<>(CAPABILITIES.values()).get(i);
+			for (Gathered each : i < known ? List.of(g) : new ArrayList<>(GATHERED.values()))
+				fill(each, cap);
+		}
 	}
 
 	private static void fill(Gathered g, Capability<?> cap) {
-		for (ICapabilityProvider provider : g.providers()) {
+		for (ICapabilityProvider provider : new ArrayList<>(g.providers())) {
 			Object instance = provider.getCapability(cap, null).orElse(null);
 			if (instance != null)
 				g.caps().putIfAbsent(cap, instance);

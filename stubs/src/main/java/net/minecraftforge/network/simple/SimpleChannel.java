@@ -12,7 +12,9 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -26,6 +28,17 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	// What the server sends the client while it handles a client's message arrives, as over a real
+	// connection, after the client's own code around sendToServer has run (a key's or button's local
+	// handler): it waits here until the client's next input or the next message to the client.
+	private static int handlingFromClient;
+	private static final List<Runnable> laterToClient = new ArrayList<>();
+
+	/** Host API: delivers the messages the server sent the client while handling a client's message. */
+	public static void standInFlushToClient() {
+		while (handlingFromClient == 0 && !laterToClient.isEmpty())
+			laterToClient.remove(0).run();
+	}
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -43,14 +56,22 @@ public class SimpleChannel {
 		for (Player p : ServerLifecycleHooks.getCurrentServer().m_129783_().m_6907_())
 			if (local != null && p instanceof ServerPlayer sp && p.m_20149_().equals(local.m_20149_()))
 				sender = sp;
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		standInFlushToClient();
+		handlingFromClient++;
+		try {
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		} finally {
+			handlingFromClient--;
+		}
 	}
 
 	// From the server: reaches the one client, if the target is all players or the local player.
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Player local = Minecraft.m_91087_().f_91074_;
-		if (local != null && (target.player() == null || target.player().m_20149_().equals(local.m_20149_())))
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		if (local != null && (target.player() == null || target.player().m_20149_().equals(local.m_20149_()))) {
+			laterToClient.add(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
+			standInFlushToClient();
+		}
 	}
 
 	@SuppressWarnings("unchecked")

@@ -20,6 +20,7 @@ public class Button extends AbstractWidget {
 
 	@Override
 	public void m_5691_() {
+		net.minecraftforge.network.simple.SimpleChannel.standInFlushToClient();
 		onPress.m_93750_(this);
 	}
 

@@ -16,7 +16,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-// Flies with gravity (0.05/tick) and drag (0.99); hits the first living entity (not its owner) whose box its
+// Flies with gravity (0.05/tick, none after m_20242_(true)) and drag (0.99); hits the first living entity (not its owner) whose box its
 // path crosses; stops in the ground at the level's surface height.
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
@@ -75,7 +75,7 @@ public abstract class AbstractArrow extends Projectile {
 			}
 		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
+		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - (m_20068_() ? 0 : 0.05), motion.f_82481_ * 0.99));
 	}
 
 	// Whether the segment from-to passes through the entity's box (slab test).
