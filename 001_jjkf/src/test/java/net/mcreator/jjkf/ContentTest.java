@@ -321,10 +321,19 @@ class ContentTest {
 	}
 
 	@Test
-	void e4DomainEntityDrawsTheCardsForThoseAround() {
+	void e4DomainEntityDrawsTheCardsForThoseAroundAtItsCastersHype() throws Exception {
 		String out = host.run("/summon jjkf:domain_entity", "tick 200");
-		assertTrue(out.contains("[to Dev] HIGH HYPE LVL !!!!!"), out);
+		assertTrue(out.contains("[to Dev] HIGH HYPE LVL !!!!!"), "no caster: high hype " + out);
 		assertTrue(out.matches("(?s).*var HakariFirstCard: 0.0 -> [1-9].*") && out.matches("(?s).*var HakariThirdCard: 0.0 -> [1-9].*"), out);
+		for (String[] hype : new String[][] { { "1", "Low hype" }, { "2", "Medium Hype" } }) {
+			for (Object old : entities("jjkf:domain_entity"))
+				call(old, "m_146870_");
+			host.run("/summon jjkf:domain_entity");
+			call(nbt(one("jjkf:domain_entity")), "m_128359_", "Player", call(player(), "m_20149_"));
+			out = host.run("set nbt Colors " + hype[0], "tick 200");
+			assertTrue(out.contains("[to Dev] " + hype[1]), "the caster's hype " + out);
+		}
+		assertTrue(out.contains("Colors:1.0d}"), "and the caster's back to 1: " + out);
 	}
 
 	@Test

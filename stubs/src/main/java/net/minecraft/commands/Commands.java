@@ -59,8 +59,6 @@ public class Commands {
 				player.m_8960_().m_135988_(advancement, criterion);
 			return 1;
 		}))));
-		// the host's /summon <id> [x y z], carried out as the mod's command text is
-		dispatcher.register(m_82127_("summon").requires(s -> s.m_6761_(2)).then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> summon(c.getSource(), ("summon " + StringArgumentType.getString(c, "args")).trim().split(" +")))));
 	}
 
 	// literal

@@ -28,6 +28,9 @@ public class IdleDeathGambleOnTickUpdateProcedure {
 		// in under 81 ticks a second round overlaps the first and the two share the same
 		// persistent card keys.
 		if (JjkfModVariables.timer10s == 0) {
+			// The hype is the caster's "Colors" (set by its ball attack, back to 1 after each round): copied here from the caster.
+			for (Entity owner : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(25 / 2d), e -> e.m_20149_().equals(entity.getPersistentData().m_128461_("Player"))))
+				entity.getPersistentData().m_128347_("Colors", owner.getPersistentData().m_128459_("Colors"));
 			// Colors picks the branch: 1 gives fully independent draws, 2 gives even odds of
 			// copying the first card, and any other value, including 0 for a missing key, gives
 			// 90% odds of copying it.
