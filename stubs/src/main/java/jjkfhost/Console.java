@@ -188,6 +188,11 @@ public class Console implements Function<String, String> {
 			if (!player.m_150109_().m_8020_(i).m_41619_())
 				items.add(i + ": " + player.m_150109_().m_8020_(i));
 		s.put("inventory", items.toString());
+		List<String> entities = new ArrayList<>(); // the other entities in the player's level: type id and block position
+		for (Entity e : player.m_9236_().standInEntities())
+			if (e != player)
+				entities.add(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + e.m_20183_().m_123341_() + " " + e.m_20183_().m_123342_() + " " + e.m_20183_().m_123343_());
+		s.put("entities", entities.toString());
 		s.put("health", String.valueOf(player.m_21223_()));
 		s.put("position", String.format(java.util.Locale.ROOT, "%.1f %.1f %.1f", player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		s.put("screen", Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
