@@ -2,7 +2,6 @@ package net.mcreator.jjkf.procedures;
 
 import net.mcreator.jjkf.JjkfMod;
 import net.mcreator.jjkf.network.JjkfModVariables;
-import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -31,14 +30,6 @@ public class RerollProcedureProcedure {
                 RareCTProcedure.execute(entity);
             } else {
                 CommonCTProcedure.execute(entity);
-            }
-            {
-                // The tier procedures write the roll to CTnumber; the technique in use is read from PlayerCurseTechnique2.
-                double _setval = ((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).CTnumber;
-                entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    capability.PlayerCurseTechnique2 = _setval;
-                    capability.syncPlayerVariables(entity);
-                });
             }
             SetupCtProcedure.execute(world, entity);
             {
