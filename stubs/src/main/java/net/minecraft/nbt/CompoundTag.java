@@ -64,10 +64,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag t && t.values.equals(values);

@@ -20,10 +20,6 @@ public class StringArgumentType implements ArgumentType<String> {
 		return new StringArgumentType(Kind.WORD);
 	}
 
-	public static StringArgumentType string() {
-		return new StringArgumentType(Kind.STRING);
-	}
-
 	public static StringArgumentType greedyString() {
 		return new StringArgumentType(Kind.GREEDY);
 	}

@@ -49,10 +49,6 @@ public abstract class Entity {
 		net.minecraftforge.common.capabilities.CapabilityManager.standInGather(this, standInCapabilities);
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}

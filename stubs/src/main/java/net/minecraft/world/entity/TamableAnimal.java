@@ -13,10 +13,6 @@ public abstract class TamableAnimal extends Animal {
 		super(type, level);
 	}
 
-	public void m_21816_(UUID owner) {
-		this.ownerUUID = owner;
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return ownerUUID != null && ownerUUID.equals(entity.m_20148_());
 	}

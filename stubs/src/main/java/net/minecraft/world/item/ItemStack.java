@@ -73,10 +73,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
 	}

@@ -18,10 +18,6 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 			PlayerAnimationRegistry.standInRecord(player, keyframes.getData().standInId.toString());
 	}
 
-	public T getAnimation() {
-		return animation;
-	}
-
 	@Override
 	public boolean isActive() {
 		return animation != null && animation.isActive();

@@ -17,11 +17,6 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	/** Host API: the widget's label. */
-	public Component standInMessage() {
-		return message;
-	}
-
 	/** onPress (a click); a widget that is not a button does nothing. */
 	public void m_5691_() {
 	}

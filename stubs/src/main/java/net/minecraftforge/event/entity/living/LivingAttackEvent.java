@@ -16,8 +16,4 @@ public class LivingAttackEvent extends LivingEvent {
 	public boolean isCancelable() {
 		return true;
 	}
-
-	public DamageSource getSource() {
-		return source;
-	}
 }
