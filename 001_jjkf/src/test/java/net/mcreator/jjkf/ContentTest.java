@@ -399,14 +399,12 @@ class ContentTest {
 		entries.setAccessible(true);
 		assertEquals(42, ((java.util.Map<?, ?>) entries.get(items)).size());
 		Object tab = call(host.get("net.mcreator.jjkf.init.JjkfModTabs", "JJKF_TAB"), "get");
-		List<?> contents = (List<?>) call(tab, "standInBuildContents");
+		List<?> contents = (List<?>) call(tab, "m_261235_");
 		assertEquals(29, contents.size(), contents.toString());
 		assertEquals("[1 jjkf:ct_reroll_key, 1 jjkf:ct_book, 1 jjkf:hakari_npc_spawn_egg, 1 jjkf:permanent_six_eyes, 1 jjkf:perfect_six_eyes, 1 jjkf:reverse_cursed_technique_lvl_3_item, "
 				+ "1 jjkf:prison_realm, 1 jjkf:veils_block, 1 jjkf:save_unlocker, 1 jjkf:sukuna_1_finger_spawn_egg", contents.subList(0, 10).toString().replace("]", ""));
 		assertEquals("1 jjkf:sukuna_20_fingers_spawn_egg", String.valueOf(contents.get(28)));
-		java.lang.reflect.Field icon = tab.getClass().getDeclaredField("iconGenerator");
-		icon.setAccessible(true);
-		assertEquals("1 jjkf:ct_book", String.valueOf(((java.util.function.Supplier<?>) icon.get(tab)).get()));
+		assertEquals("1 jjkf:ct_book", String.valueOf(call(tab, "m_40787_")));
 		// R9: every entity type has its renderer built
 		java.util.Map<?, ?> renderers = (java.util.Map<?, ?>) host.get("net.minecraftforge.fml.StandInLoader", "RENDERERS");
 		for (String type : new String[] { "hakari_green_door", "hakari_red_door", "hakari_golden_door", "domain_entity", "hakari_npc", "hakari_green_ball_projectile",

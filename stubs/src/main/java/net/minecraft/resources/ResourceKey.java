@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
-	// Added by S-ENTITY (Registries/DamageTypes need keys): registry name + location; equal keys are equal objects.
+	// A key is a registry name and a location; equal keys are equal objects.
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 

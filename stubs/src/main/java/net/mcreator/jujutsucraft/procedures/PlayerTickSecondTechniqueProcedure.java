@@ -1,4 +1,4 @@
-// Stand-in for the jujutsucraft mod's net.mcreator.jujutsucraft.procedures.PlayerTickSecondTechniqueProcedure: a player without a second technique uses the first one.
+// Stand-in for the jujutsucraft mod's net.mcreator.jujutsucraft.procedures.PlayerTickSecondTechniqueProcedure: each player tick the active (second) technique follows the first one.
 package net.mcreator.jujutsucraft.procedures;
 
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
@@ -9,13 +9,9 @@ public class PlayerTickSecondTechniqueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		JujutsucraftModVariables.PlayerVariables vars = entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables());
-		if (vars.PlayerCurseTechnique2 == 0) {
-			double _setval = vars.PlayerCurseTechnique;
-			entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerCurseTechnique2 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerCurseTechnique2 = capability.PlayerCurseTechnique;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the jujutsucraft mod's net.mcreator.jujutsucraft.procedures.RangeAttackProcedure: the black-flash roll of an attack.
+// Stand-in for the jujutsucraft mod's net.mcreator.jujutsucraft.procedures.RangeAttackProcedure: an attack, with its black-flash chance.
 package net.mcreator.jujutsucraft.procedures;
 
 import net.minecraft.world.entity.Entity;
@@ -8,9 +8,8 @@ public class RangeAttackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// A black flash lands when the roll passes this threshold (jjkf's BlackFlashChanceMixin lowers it).
+		// The black-flash threshold of an attack (jjkf's BlackFlashChanceMixin lowers it).
 		double blackFlashChance = 0.998;
 		entity.getPersistentData().m_128347_("BlackFlashChance", blackFlashChance);
-		entity.getPersistentData().m_128379_("BlackFlash", Math.random() > blackFlashChance);
 	}
 }

@@ -23,8 +23,13 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	// Host: runs the display-items generator and returns the tab's stacks in order; a repeated item throws, as in the game.
-	public List<ItemStack> standInBuildContents() {
+	// getIconItem: the icon the creative screen draws for the tab.
+	public ItemStack m_40787_() {
+		return iconGenerator.get();
+	}
+
+	// getDisplayItems, built as the creative screen builds it: the display-items generator's stacks in order; a repeated item throws, as in the game.
+	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), stack -> {
 			for (ItemStack s : items)
