@@ -4,14 +4,11 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected SpriteSet sprites;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
-	/** pickSprite: the stand-in has no textures, so it keeps the set the sprite comes from. */
+	/** pickSprite: the stand-in has no textures. */
 	protected void m_108335_(SpriteSet sprites) {
-		this.sprites = sprites;
 	}
 }

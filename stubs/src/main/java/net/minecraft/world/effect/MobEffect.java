@@ -12,16 +12,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	// Attribute modifiers applied while the effect is active (amount scaled by amplifier + 1).
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 	// Registry id ("minecraft:glowing", "jjkf:rct_overload"); set by MobEffects and by the registry stand-in.
 	public String standInId;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {

@@ -11,13 +11,11 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final Rarity rarity;
 	// Registry id ("minecraft:leather_helmet", "jjkf:ct_book"); set by Items and by the registry stand-in.
 	public String standInId;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -46,7 +44,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -54,7 +51,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -7,7 +7,6 @@ public class Event {
 	}
 
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	// Cancelable events override this, as Forge's @Cancelable marks them.
 	public boolean isCancelable() {
@@ -24,12 +23,11 @@ public class Event {
 		canceled = cancel;
 	}
 
-	// Events with a result override this, as Forge's @HasResult marks them.
+	// No stand-in event has a result (Forge's @HasResult).
 	public boolean hasResult() {
 		return false;
 	}
 
 	public void setResult(Result value) {
-		result = value;
 	}
 }

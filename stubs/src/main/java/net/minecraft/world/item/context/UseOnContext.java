@@ -9,14 +9,10 @@ import net.minecraft.world.phys.BlockHitResult;
 
 // A player using the item in a hand on a block.
 public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
 		this.level = player.m_9236_();
 	}

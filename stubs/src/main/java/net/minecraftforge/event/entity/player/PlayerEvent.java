@@ -44,12 +44,10 @@ public class PlayerEvent extends LivingEvent {
 	// Fired when a new player entity replaces an old one (respawn after death, or return from the End).
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player player, Player original, boolean wasDeath) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
