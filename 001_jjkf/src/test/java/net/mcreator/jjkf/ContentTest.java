@@ -379,7 +379,6 @@ class ContentTest {
 
 	@Test
 	void randomCtRuleTakesTheHostModsTechniqueChanger() throws Exception {
-		assertEquals("jujutsucraft:cursed_technique_changer", String.valueOf(call(host.get("net.mcreator.jjkf.init.JjkfModItems", "CURSED_TECHNIQUE_CHANGER_2"), "get")));
 		host.run("use jujutsucraft:cursed_technique_changer", "tick 1");
 		assertTrue(mainHand().startsWith("1 "), "kept while the rule is off");
 		host.run("/gamerule jjkfCannonItems true", "/gamerule jjkfRandomCt true", "tick 1");
@@ -397,7 +396,7 @@ class ContentTest {
 		Object items = host.get("net.mcreator.jjkf.init.JjkfModItems", "REGISTRY");
 		java.lang.reflect.Field entries = items.getClass().getDeclaredField("entries");
 		entries.setAccessible(true);
-		assertEquals(42, ((java.util.Map<?, ?>) entries.get(items)).size());
+		assertEquals(43, ((java.util.Map<?, ?>) entries.get(items)).size());
 		Object tab = call(host.get("net.mcreator.jjkf.init.JjkfModTabs", "JJKF_TAB"), "get");
 		List<?> contents = (List<?>) call(tab, "standInBuildContents");
 		assertEquals(29, contents.size(), contents.toString());

@@ -5,8 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs S1-S17 (jobs.md section 3) that the console can reach. CTChoose (S4), SettingsGui (S14),
- * JJKFSelectTechniqueMenu (S15) and TeamGUI (S16) are opened by nothing in the tree.
+ * Jobs S1-S17 (jobs.md section 3) that the console can reach. CTChoose (S4) opens from the CT book,
+ * JJKFSelectTechniqueMenu (S15) from the cursed technique changer 2; SettingsGui (S14) and TeamGUI
+ * (S16) are opened by nothing in the tree.
  */
 class ScreensTest {
 	@Test
@@ -32,6 +33,16 @@ class ScreensTest {
 		assertTrue(host.run("click 4").contains("var CTname: Non Sorcerers -> Nanami\nvar CTnumber: 7.0 -> 13.0"));
 		host.run("set var CTnumber 7");
 		assertTrue(host.run("click 2").contains("var CTnumber: 7.0 -> 13.0"));
+	}
+
+	@Test
+	void s4CtBookChoosesTheMoveSet() {
+		Host host = new Host();
+		assertTrue(host.run("use jjkf:ct_book").contains("screen: none -> CTChooseScreen"));
+		assertTrue(host.run("click 0").contains("var Custom_ct: 0.0 -> 1.0"));
+		assertTrue(host.run("key change_curse_technique_jjkf_keybind", "key change_curse_technique_jjkf_keybind", "tick 1").contains("var CursedTechnique:  -> Knockback Attack"));
+		assertTrue(host.run("click 2").contains("var Custom_ct: 1.0 -> 2.0"));
+		assertTrue(host.run("click 1").contains("var Custom_ct: 2.0 -> 0.0"));
 	}
 
 	@Test
@@ -123,6 +134,14 @@ class ScreensTest {
 			String out = host.run(step[0]);
 			assertTrue(step[1].isEmpty() ? out.isEmpty() : out.contains("screen: ") && out.contains(step[1]), step[0] + ": " + out);
 		}
+	}
+
+	@Test
+	void s15ChangerOpensTheKenjakuSelectionAndIsUsedUp() {
+		Host host = new Host();
+		assertTrue(host.run("use jjkf:cursed_technique_changer_2").contains("screen: none -> JJKFSelectTechniqueMenuScreen"));
+		String out = host.run("click 0");
+		assertTrue(out.contains("var Kenjaku: false -> true") && out.contains("jjc PlayerCurseTechnique: 0.0 -> 100.0") && out.contains("_2] -> []"), out);
 	}
 
 	@Test

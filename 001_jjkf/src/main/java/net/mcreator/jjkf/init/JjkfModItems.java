@@ -3,6 +3,7 @@ package net.mcreator.jjkf.init;
 import net.mcreator.jjkf.item.CTBookItem;
 import net.mcreator.jjkf.item.CommonGemItem;
 import net.mcreator.jjkf.item.CtRerollKeyItem;
+import net.mcreator.jjkf.item.CursedTechniqueChanger2Item;
 import net.mcreator.jjkf.item.HakariGoldenBallItem;
 import net.mcreator.jjkf.item.HakariGreenBallItem;
 import net.mcreator.jjkf.item.HakariRedBallItem;
@@ -37,7 +38,6 @@ import net.mcreator.jjkf.item.Sukuna8FingersSpawnEggItem;
 import net.mcreator.jjkf.item.Sukuna9FingersSpawnEggItem;
 import net.mcreator.jjkf.item.TeamInviteItem;
 import net.mcreator.jjkf.item.UncommonGemItem;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -111,12 +111,12 @@ public class JjkfModItems {
 	public static final RegistryObject<Item> SUKUNA_19_FINGERS_SPAWN_EGG = REGISTRY.register("sukuna_19_fingers_spawn_egg", () -> new Sukuna19FingersSpawnEggItem());
 	public static final RegistryObject<Item> SUKUNA_20_FINGERS_SPAWN_EGG = REGISTRY.register("sukuna_20_fingers_spawn_egg", () -> new Sukuna20FingersSpawnEggItem());
 	/**
-	 * Names the procedures use for items registered under another name: the reroll key, the save
-	 * unlocker, and the host mod's cursed technique changer that the Kenjaku selection consumes.
+	 * Names the procedures use for items registered under another name: the reroll key and the save
+	 * unlocker. The cursed technique changer 2 opens the Kenjaku selection, which consumes it.
 	 */
 	public static final RegistryObject<Item> REROLL_KEY = CT_REROLL_KEY;
 	public static final RegistryObject<Item> SAVE_3 = SAVE_UNLOCKER;
-	public static final RegistryObject<Item> CURSED_TECHNIQUE_CHANGER_2 = RegistryObject.create(new ResourceLocation("jujutsucraft", "cursed_technique_changer"), ForgeRegistries.ITEMS);
+	public static final RegistryObject<Item> CURSED_TECHNIQUE_CHANGER_2 = REGISTRY.register("cursed_technique_changer_2", () -> new CursedTechniqueChanger2Item());
 
 	/**
 	 * Registers a plain BlockItem under the same path as the given block. For example,
