@@ -5,20 +5,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.jjkf.JjkfMod;
-import net.mcreator.jjkf.JjkfModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.scoreboard.ScoreObjective;
-import net.minecraft.scoreboard.Scoreboard;
-import net.minecraft.world.World;
+import net.mcreator.jjkf.network.JjkfModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Applies permanent buffs scaled by the scoreboard "grade" of any player whose customct capability
+ * Applies permanent buffs scaled by the scoreboard "grade" of any player whose Custom_ct capability
  * value is non-zero, re-checked every player tick.
  */
 public class CustomCtProgressionProcedureProcedure {
@@ -29,10 +29,10 @@ public class CustomCtProgressionProcedureProcedure {
 			// Runs only in the END phase so the procedure fires once per tick rather than twice.
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
-				World world = entity.field_70170_p;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				Level world = entity.m_9236_();
+				double i = entity.m_20185_();
+				double j = entity.m_20186_();
+				double k = entity.m_20189_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", i);
 				dependencies.put("y", j);
@@ -58,8 +58,8 @@ public class CustomCtProgressionProcedureProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// When the capability is absent a fresh default PlayerVariables is read, so such entities
-		// are handled as if customct had its default value.
-		if (!((entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).customct == 0)) {
+		// are handled as if Custom_ct had its default value.
+		if (!((entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Custom_ct == 0)) {
 			// Effects are reapplied only when at least one of the three effects is missing; a
 			// player holding all three is left alone, so a grade change takes effect only after
 			// one of them ends.
@@ -67,9 +67,9 @@ public class CustomCtProgressionProcedureProcedure {
 				// Matches by effect type only; amplifier and remaining duration are ignored.
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == Effects.field_76429_m)
+						Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+						for (MobEffectInstance effect : effects) {
+							if (effect.m_19544_() == MobEffects.f_19606_)
 								return true;
 						}
 					}
@@ -78,9 +78,9 @@ public class CustomCtProgressionProcedureProcedure {
 			}.check(entity) || !new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == Effects.field_76420_g)
+						Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+						for (MobEffectInstance effect : effects) {
+							if (effect.m_19544_() == MobEffects.f_19600_)
 								return true;
 						}
 					}
@@ -89,9 +89,9 @@ public class CustomCtProgressionProcedureProcedure {
 			}.check(entity) || !new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == Effects.field_180152_w)
+						Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+						for (MobEffectInstance effect : effects) {
+							if (effect.m_19544_() == MobEffects.f_19616_)
 								return true;
 						}
 					}
@@ -102,12 +102,12 @@ public class CustomCtProgressionProcedureProcedure {
 				// objective yields 0, which matches no branch and applies nothing.
 				if (new Object() {
 					public int getScore(String score, Entity _ent) {
-						Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-						ScoreObjective _so = _sc.func_96518_b(score);
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
 						if (_so != null) {
 							// Looks the score up by the entity's scoreboard name, so it follows
 							// the player's name rather than the entity instance.
-							return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						}
 						return 0;
 					}
@@ -116,124 +116,124 @@ public class CustomCtProgressionProcedureProcedure {
 					// per second); the final false, true arguments mark the effect as not ambient
 					// with particles shown.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999999, 0, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999999, 0, false, true));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999999, 0, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, 0, false, true));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999999, 0, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 0, false, true));
 				} else if (new Object() {
 					public int getScore(String score, Entity _ent) {
-						Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-						ScoreObjective _so = _sc.func_96518_b(score);
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
 						if (_so != null) {
-							return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						}
 						return 0;
 					}
 				}.getScore("grade", entity) == 2) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999999, 1, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999999, 1, false, true));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999999, 2, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, 2, false, true));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999999, 1, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 1, false, true));
 				} else if (new Object() {
 					public int getScore(String score, Entity _ent) {
-						Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-						ScoreObjective _so = _sc.func_96518_b(score);
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
 						if (_so != null) {
-							return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						}
 						return 0;
 					}
 				}.getScore("grade", entity) == 3) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999999, 1, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999999, 1, false, true));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999999, 4, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, 4, false, true));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999999, 1, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 1, false, true));
 				} else if (new Object() {
 					public int getScore(String score, Entity _ent) {
-						Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-						ScoreObjective _so = _sc.func_96518_b(score);
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
 						if (_so != null) {
-							return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						}
 						return 0;
 					}
 				}.getScore("grade", entity) == 4) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999999, 2, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999999, 2, false, true));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999999, 6, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, 6, false, true));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999999, 2, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 2, false, true));
 				} else if (new Object() {
 					public int getScore(String score, Entity _ent) {
-						Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-						ScoreObjective _so = _sc.func_96518_b(score);
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
 						if (_so != null) {
-							return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						}
 						return 0;
 					}
 				}.getScore("grade", entity) == 5) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999999, 2, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999999, 2, false, true));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999999, 8, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, 8, false, true));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999999, 3, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 3, false, true));
 				} else if (new Object() {
 					public int getScore(String score, Entity _ent) {
-						Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-						ScoreObjective _so = _sc.func_96518_b(score);
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
 						if (_so != null) {
-							return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						}
 						return 0;
 					}
 				}.getScore("grade", entity) == 6) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999999, 3, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999999, 3, false, true));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999999, 10, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, 10, false, true));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999999, 3, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 3, false, true));
 				} else if (new Object() {
 					public int getScore(String score, Entity _ent) {
-						Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-						ScoreObjective _so = _sc.func_96518_b(score);
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
 						if (_so != null) {
-							return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						}
 						return 0;
 					}
 				}.getScore("grade", entity) == 7) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999999, 3, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999999, 3, false, true));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999999, 12, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, 12, false, true));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999999, 4, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 4, false, true));
 				} else if (new Object() {
 					public int getScore(String score, Entity _ent) {
-						Scoreboard _sc = _ent.field_70170_p.func_96441_U();
-						ScoreObjective _so = _sc.func_96518_b(score);
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
 						if (_so != null) {
-							return _sc.func_96529_a(_ent.func_195047_I_(), _so).func_96652_c();
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						}
 						return 0;
 					}
 				}.getScore("grade", entity) == 8) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999999, 3, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999999, 3, false, true));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999999, 19, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999999, 19, false, true));
 					// Grade 8 jumps sharply from grade 7: amplifiers 19 and 9 against 12 and 4.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999999, 9, false, true));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 9, false, true));
 				}
 			}
 		}

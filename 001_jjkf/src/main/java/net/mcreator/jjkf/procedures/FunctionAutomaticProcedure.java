@@ -5,16 +5,16 @@ import java.util.Map;
 import java.util.Optional;
 
 import net.mcreator.jjkf.JjkfMod;
-import net.minecraft.command.CommandSource;
-import net.minecraft.command.FunctionObject;
-import net.minecraft.command.ICommandSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.vector.Vector2f;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.commands.CommandFunction;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,9 +26,9 @@ public class FunctionAutomaticProcedure {
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
 		@SubscribeEvent
-		public static void onWorldTick(TickEvent.WorldTickEvent event) {
+		public static void onWorldTick(TickEvent.LevelTickEvent event) {
 			if (event.phase == TickEvent.Phase.END) {
-				World world = event.world;
+				Level world = event.level;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", world);
 				dependencies.put("event", event);
@@ -46,27 +46,27 @@ public class FunctionAutomaticProcedure {
 			// A missing "world" key logs a warning; a present but null value returns silently.
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Only server worlds with a running server can execute datapack functions; anything else
 		// is skipped.
-		if (world instanceof ServerWorld && ((ServerWorld) world).func_73046_m() != null) {
-			Optional<FunctionObject> _fopt = ((ServerWorld) world).func_73046_m().func_193030_aL().func_215361_a(new ResourceLocation("jjkf:toji_buff_function"));
+		if (world instanceof ServerLevel && ((ServerLevel) world).m_7654_() != null) {
+			Optional<CommandFunction> _fopt = ((ServerLevel) world).m_7654_().m_129890_().m_136118_(new ResourceLocation("jjkf:toji_buff_function"));
 			// A missing function is skipped without logging, so a mistyped resource id fails
 			// silently.
 			if (_fopt.isPresent()) {
-				FunctionObject _fobj = _fopt.get();
-				((ServerWorld) world).func_73046_m().func_193030_aL().func_195447_a(_fobj,
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(-299, 69, -110), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null));
+				CommandFunction _fobj = _fopt.get();
+				((ServerLevel) world).m_7654_().m_129890_().m_136112_(_fobj,
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(-299, 69, -110), Vec2.f_82462_, (ServerLevel) world, 4, "", Component.m_237113_(""), ((ServerLevel) world).m_7654_(), null));
 			}
 		}
 		// Runs independently of the first function; either one can be missing without affecting
 		// the other.
-		if (world instanceof ServerWorld && ((ServerWorld) world).func_73046_m() != null) {
-			Optional<FunctionObject> _fopt = ((ServerWorld) world).func_73046_m().func_193030_aL().func_215361_a(new ResourceLocation("jjkf:kashimo_buff_function"));
+		if (world instanceof ServerLevel && ((ServerLevel) world).m_7654_() != null) {
+			Optional<CommandFunction> _fopt = ((ServerLevel) world).m_7654_().m_129890_().m_136118_(new ResourceLocation("jjkf:kashimo_buff_function"));
 			if (_fopt.isPresent()) {
-				FunctionObject _fobj = _fopt.get();
-				((ServerWorld) world).func_73046_m().func_193030_aL().func_195447_a(_fobj,
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(-299, 69, -110), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null));
+				CommandFunction _fobj = _fopt.get();
+				((ServerLevel) world).m_7654_().m_129890_().m_136112_(_fobj,
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(-299, 69, -110), Vec2.f_82462_, (ServerLevel) world, 4, "", Component.m_237113_(""), ((ServerLevel) world).m_7654_(), null));
 			}
 		}
 	}
