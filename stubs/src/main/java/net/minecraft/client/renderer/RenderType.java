@@ -11,7 +11,7 @@ public class RenderType {
 	}
 
 	/** entityCutout */
-	public static RenderType m_110446_(ResourceLocation texture) {
+	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
 }

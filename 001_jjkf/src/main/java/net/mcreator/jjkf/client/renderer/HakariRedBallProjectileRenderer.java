@@ -28,7 +28,7 @@ public class HakariRedBallProjectileRenderer extends EntityRenderer<HakariRedBal
 
 	@Override
 	public void m_7392_(HakariRedBallProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110446_(this.m_5478_(entityIn)));
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
 		// Only the ball takes the rotation: the pose is popped before the base renderer runs.
 		poseStack.m_85836_();
 		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
