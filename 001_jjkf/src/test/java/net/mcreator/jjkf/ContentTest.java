@@ -160,26 +160,6 @@ class ContentTest {
 	}
 
 	@Test
-	void i11AndE3BallsFlyAsProjectilesGreenWithoutGravityRedGoneOnHit() throws Exception {
-		call(player(), "m_146926_", -10f); // looking a little up: with gravity the ball would come down within 20 ticks
-		host.run("use jjkf:hakari_green_ball", "tick 2");
-		Object green = one("jjkf:hakari_green_ball_projectile");
-		double y = (double) call(green, "m_20186_");
-		host.run("tick 150");
-		assertTrue((double) call(green, "m_20186_") > y + 10, "no gravity: still rising");
-		assertTrue(nbt(green).toString().contains("AutoDesummon:152"), nbt(green).toString());
-		host.run("tick 50");
-		assertEquals(0, entities("jjkf:hakari_green_ball_projectile").size(), "gone after 200 ticks");
-		call(player(), "m_146926_", 0f);
-		host.run("/summon minecraft:pig ~ ~ ~4", "use jjkf:hakari_red_ball", "tick 10");
-		assertEquals(0, entities("jjkf:hakari_red_ball_projectile").size(), "red ball discarded on hitting the pig");
-		for (Object pig : entities("minecraft:pig"))
-			assertTrue((float) call(pig, "m_21223_") < (float) call(pig, "m_21233_"), "the pig was hit (or killed)");
-		host.run("use jjkf:hakari_golden_ball");
-		assertEquals(1, entities("jjkf:hakari_golden_ball_projectile").size());
-	}
-
-	@Test
 	void i12GemsAreItemsThatDoNothingWhenUsed() throws Exception {
 		for (String gem : new String[] { "common", "uncommon", "rare", "legendary", "raid", "special" }) {
 			assertEquals("jjkf:" + gem + "_gem", String.valueOf(registryValue("ITEMS", "jjkf:" + gem + "_gem")));
@@ -304,7 +284,7 @@ class ContentTest {
 			assertTrue(host.run("/effect give @s jjkf:" + e + " 5").contains("jjkf:" + e + " x 1, Duration: 100"), e);
 	}
 
-	// ---- entities (section 7; E1 with I10, E3 with I11) ----
+	// ---- entities (section 7; E1 with I10) ----
 
 	@Test
 	void e2HakariDoorsStayOnTheirStoredRowFacingNorth() throws Exception {
@@ -318,6 +298,26 @@ class ContentTest {
 			assertEquals(0f, (float) call(e, "m_146908_"), "rotation forced to 0");
 			call(e, "m_146870_");
 		}
+	}
+
+	@Test
+	void e3BallsFlyGreenWithoutGravityRedGoneOnHit() throws Exception {
+		host.run("/summon jjkf:hakari_green_ball_projectile ~ ~1 ~2");
+		Object green = one("jjkf:hakari_green_ball_projectile");
+		call(green, "m_20256_", newObject("net.minecraft.world.phys.Vec3", 0.0, 0.5, 0.0)); // thrown up: with gravity it would come down within 20 ticks
+		host.run("tick 2");
+		double y = (double) call(green, "m_20186_");
+		host.run("tick 150");
+		assertTrue((double) call(green, "m_20186_") > y + 10, "no gravity: still rising");
+		assertTrue(nbt(green).toString().contains("AutoDesummon:152"), nbt(green).toString());
+		host.run("tick 50");
+		assertEquals(0, entities("jjkf:hakari_green_ball_projectile").size(), "gone after 200 ticks");
+		host.run("/summon minecraft:pig ~ ~ ~4", "/summon jjkf:hakari_red_ball_projectile ~ ~1 ~2");
+		call(one("jjkf:hakari_red_ball_projectile"), "m_20256_", newObject("net.minecraft.world.phys.Vec3", 0.0, 0.0, 1.0)); // thrown at the pig
+		host.run("tick 10");
+		assertEquals(0, entities("jjkf:hakari_red_ball_projectile").size(), "red ball discarded on hitting the pig");
+		for (Object pig : entities("minecraft:pig"))
+			assertTrue((float) call(pig, "m_21223_") < (float) call(pig, "m_21233_"), "the pig was hit (or killed)");
 	}
 
 	@Test

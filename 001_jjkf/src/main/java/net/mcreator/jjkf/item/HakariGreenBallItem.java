@@ -1,28 +1,13 @@
 package net.mcreator.jjkf.item;
 
-import net.mcreator.jjkf.entity.HakariGreenBallProjectileEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 
 /**
- * Right-click throws a green ball along the look direction, with the base damage (7) and
- * knockback (1) that the older ball attack gave the green ball.
+ * The item that the green ball projectile shows; it has no use action.
  */
 public class HakariGreenBallItem extends Item {
 	public HakariGreenBallItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (!world.m_5776_())
-			HakariGreenBallProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 7, 1);
-		return ar;
 	}
 }
