@@ -160,6 +160,17 @@ class ContentTest {
 	}
 
 	@Test
+	void e1HakariNpcTurnsToItsTargetAndStrikes() throws Exception {
+		host.run("use jjkf:hakari_npc_spawn_egg");
+		Object npc = one("jjkf:hakari_npc");
+		call(npc, "m_6034_", call(player(), "m_20185_"), call(player(), "m_20186_"), (double) call(player(), "m_20189_") - 3); // 3 blocks off
+		call(npc, "m_146922_", 180f); // facing away from the player
+		host.run("tick 20");
+		assertEquals(0f, (float) call(npc, "m_146908_"), 1e-3f, "faces the player");
+		assertTrue((float) call(player(), "m_21223_") < 20f, "and strikes it: " + call(player(), "m_21223_"));
+	}
+
+	@Test
 	void i12GemsAreItemsThatDoNothingWhenUsed() throws Exception {
 		for (String gem : new String[] { "common", "uncommon", "rare", "legendary", "raid", "special" }) {
 			assertEquals("jjkf:" + gem + "_gem", String.valueOf(registryValue("ITEMS", "jjkf:" + gem + "_gem")));

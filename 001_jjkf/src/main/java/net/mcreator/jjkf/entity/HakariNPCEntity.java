@@ -11,6 +11,8 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -28,13 +30,16 @@ public class HakariNPCEntity extends Monster {
 	}
 
 	/**
-	 * Only a target goal (the nearest player): the attacks themselves are chosen by the tick
-	 * procedure, which needs a target to act on.
+	 * The nearest player as its target, which it faces and closes on (melee attack goal, looking
+	 * at the target): the attacks themselves are chosen by the tick procedure and strike along
+	 * the NPC's facing.
 	 */
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 6));
 	}
 
 	@Override
