@@ -42,7 +42,7 @@ public class Console implements Function<String, String> {
 	public Console() throws Exception {
 		StandInLoader.load();
 		server = StandInLoader.startServer();
-		player = server.standInAddPlayer("Dev");
+		server.standInOnServerThread(() -> player = server.standInAddPlayer("Dev"));
 		Minecraft.m_91087_().standInJoin(player);
 		chatSeen = server.standInChat.size();
 		logSeen = server.standInCommandLog.size();
@@ -60,7 +60,22 @@ public class Console implements Function<String, String> {
 	@Override
 	public String apply(String line) {
 		StringBuilder out = new StringBuilder();
+		if (line.equals("look")) {
+			state().forEach((k, v) -> out.append(k).append(" = ").append(v).append('\n'));
+			server.standInCommandLog.forEach(c -> out.append("log: ").append(c).append('\n'));
+			return out.toString();
+		}
 		Map<String, String> before = state();
+		// Keys, screens and ticks are the client's (a tick hands the server its part); the rest is the server's work, done on a server thread.
+		if (line.matches("(key|hold|click|type|check|tick) .*"))
+			act(line, out);
+		else
+			server.standInOnServerThread(() -> act(line, out));
+		return changes(before, out);
+	}
+
+	/** Carries out one console line (all but look). */
+	private void act(String line, StringBuilder out) {
 		try {
 			String[] w = line.split(" ", 3);
 			switch (line.startsWith("/") ? "/" : w[0]) {
@@ -123,11 +138,6 @@ public class Console implements Function<String, String> {
 						MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
 				}
 				case "set" -> set(w[1], w[2].split(" ", 2)); // set var|jjc FIELD VALUE: the player's jjkf or jujutsucraft variable, synced
-				case "look" -> {
-					state().forEach((k, v) -> out.append(k).append(" = ").append(v).append('\n'));
-					server.standInCommandLog.forEach(c -> out.append("log: ").append(c).append('\n'));
-					return out.toString();
-				}
 				case "" -> {
 				}
 				default -> out.append("unknown verb: ").append(w[0]).append('\n');
@@ -135,6 +145,10 @@ public class Console implements Function<String, String> {
 		} catch (Exception e) {
 			out.append("error: ").append(e).append('\n');
 		}
+	}
+
+	/** What a line printed: out, then what changed in the state since before, the new chat and the new command log. */
+	private String changes(Map<String, String> before, StringBuilder out) {
 		Map<String, String> after = state();
 		after.forEach((k, v) -> {
 			if (!v.equals(before.get(k)))

@@ -19,9 +19,12 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 // The single-player stand-in server: one overworld, its players, game rules, scoreboard, advancements,
 // function library and command runner, ticked on demand by the host.
@@ -103,8 +106,32 @@ public class MinecraftServer {
 		playerList.m_11314_().remove(player);
 	}
 
-	// Host: one server tick.
+	// Host: runs the work on a server thread (a new thread in Forge's SERVER group, as the game's server thread is)
+	// and waits for it; on a server thread already, the work runs at once.
+	public void standInOnServerThread(Runnable work) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER) {
+			work.run();
+			return;
+		}
+		FutureTask<Void> task = new FutureTask<>(work, null);
+		new Thread(SidedThreadGroups.SERVER, task, "Server thread").start();
+		try {
+			task.get();
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof Error error)
+				throw error;
+			throw (RuntimeException) e.getCause();
+		}
+	}
+
+	// Host: one server tick, on a server thread.
 	public void standInTick() {
+		standInOnServerThread(this::tick);
+	}
+
+	private void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : levels) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level));

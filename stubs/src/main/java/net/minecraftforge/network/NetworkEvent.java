@@ -26,7 +26,7 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
-		// Sender and receiver share the one stand-in thread, so the work runs now.
+		// The handler already runs on the receiving side (a server thread for a message to the server), so the work runs now.
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);

@@ -49,7 +49,7 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
-	// From the client: handled on the server with the local player's server player as sender.
+	// From the client: handled on a server thread with the local player's server player as sender.
 	public <M> void sendToServer(M message) {
 		Player local = Minecraft.m_91087_().f_91074_;
 		ServerPlayer sender = null;
@@ -59,7 +59,8 @@ public class SimpleChannel {
 		standInFlushToClient();
 		handlingFromClient++;
 		try {
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+			NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender);
+			ServerLifecycleHooks.getCurrentServer().standInOnServerThread(() -> deliver(message, context));
 		} finally {
 			handlingFromClient--;
 		}
