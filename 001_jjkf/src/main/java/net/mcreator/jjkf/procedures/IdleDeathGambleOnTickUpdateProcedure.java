@@ -28,9 +28,18 @@ public class IdleDeathGambleOnTickUpdateProcedure {
 		// in under 81 ticks a second round overlaps the first and the two share the same
 		// persistent card keys.
 		if (JjkfModVariables.timer10s == 0) {
-			// The hype is the caster's "Colors" (set by its ball attack, back to 1 after each round): copied here from the caster.
-			for (Entity owner : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(25 / 2d), e -> e.m_20149_().equals(entity.getPersistentData().m_128461_("Player"))))
-				entity.getPersistentData().m_128347_("Colors", owner.getPersistentData().m_128459_("Colors"));
+			{
+				Vec3 _center = new Vec3(x, y, z);
+				// The hype is the owner's "Colors" (set by its ball attack, back to 1 after each
+				// round), copied here from the owner.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25 / 2d), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				for (Entity entityiterator : _entfound) {
+					if ((entity.getPersistentData().m_128461_("Player")).equals(entityiterator.m_20149_())) {
+						entity.getPersistentData().m_128347_("Colors", (entityiterator.getPersistentData().m_128459_("Colors")));
+					}
+				}
+			}
 			// Colors picks the branch: 1 gives fully independent draws, 2 gives even odds of
 			// copying the first card, and any other value, including 0 for a missing key, gives
 			// 90% odds of copying it.
@@ -172,8 +181,8 @@ public class IdleDeathGambleOnTickUpdateProcedure {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// Runs right away, before any scheduled card is drawn. The owner's Colors is
-					// set back to 1 on every run of any branch, which decides the next round only
-					// if this entity reads its Colors from the owner's data.
+					// set back to 1 on every run of any branch, so a later round copies 1 (low
+					// hype) unless the owner's ball attack sets it again.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
