@@ -9,7 +9,6 @@ import net.mcreator.jjkf.JjkfMod;
 import net.mcreator.jjkf.init.JjkfModEntities;
 import net.mcreator.jjkf.world.inventory.TemporaryVeilsGUIMenu;
 import net.mcreator.jjkf.world.inventory.VeilsGUIMenu;
-import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -99,16 +98,14 @@ public class TemporaryVeilsGUIButtonMessage {
 	}
 
 	/**
-	 * Create button: spawns a temporary veil entity at the player with the typed size (25..100,
-	 * as the screen's label asks) and duration (seconds, counted down in ticks by the veil's tick
-	 * procedure), and the two checkbox choices; the player keeps the veil's UUID for the logout
-	 * procedure. Out-of-range or missing values are refused with a message.
+	 * Create button: with a typed size in 25..100 (as the screen's label asks), spawns a temporary
+	 * veil entity at the player with the typed duration (seconds, counted down in ticks by the
+	 * veil's tick procedure); the player keeps the veil's UUID for the logout procedure.
+	 * Out-of-range or missing values are refused with a message.
 	 */
 	private static void createTemporaryVeil(Level world, Player entity, HashMap<String, Object> guistate) {
 		double size = readNumber(guistate, "text:TemporaryVeilsSize");
 		double timer = readNumber(guistate, "text:TemporaryVeilTimer");
-		boolean passThrough = guistate.get("checkbox:TemporaryVeilsEveryoneCanPassThrough") instanceof Checkbox _cb1 && _cb1.m_93840_();
-		boolean transparent = guistate.get("checkbox:TemporaryVeilsTransparant") instanceof Checkbox _cb2 && _cb2.m_93840_();
 		if (!(size >= 25 && size <= 100)) {
 			if (!world.m_5776_())
 				entity.m_5661_(Component.m_237113_("The veil size must be between 25 and 100"), false);
@@ -123,10 +120,6 @@ public class TemporaryVeilsGUIButtonMessage {
 			Entity veil = ((EntityType<?>) JjkfModEntities.TEMPORARY_VEIL_ENTITY.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (veil != null) {
 				veil.getPersistentData().m_128347_("TemporaryVeilsTimer", Math.round(timer) * 20);
-				veil.getPersistentData().m_128347_("TemporaryVeilsSize", size);
-				veil.getPersistentData().m_128379_("PassThrough", passThrough);
-				veil.getPersistentData().m_128379_("Transparant", transparent);
-				veil.getPersistentData().m_128359_("ownerUUID", entity.m_20149_());
 				entity.getPersistentData().m_128379_("TemporaryVeil", true);
 				entity.getPersistentData().m_128359_("TemporaryVeilEntityUUID", veil.m_20149_());
 			}
