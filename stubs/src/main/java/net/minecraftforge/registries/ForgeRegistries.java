@@ -2,8 +2,10 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -20,4 +22,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("minecraft:pig", null);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(null, null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>(null, null);
+
+	// the vanilla effects and the item and player entity types, under their ids
+	static {
+		MobEffects.standInVanilla.forEach((id, effect) -> MOB_EFFECTS.register(new ResourceLocation(id), effect));
+		ENTITY_TYPES.register(new ResourceLocation("minecraft:item"), EntityType.f_20461_);
+		ENTITY_TYPES.register(new ResourceLocation("minecraft:player"), EntityType.f_20532_);
+	}
 }

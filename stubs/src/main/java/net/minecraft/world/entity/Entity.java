@@ -194,9 +194,9 @@ public abstract class Entity {
 		return m_20238_(pos);
 	}
 
-	// The stand-in has no blocks that suffocate.
+	// In a wall: the level's block at the eye position has collision (air and noCollission blocks have none).
 	public boolean m_5830_() {
-		return false;
+		return level != null && level.m_8055_(BlockPos.m_274561_(x, m_20188_(), z)).standInHasCollision();
 	}
 
 	public boolean m_6144_() {

@@ -55,7 +55,10 @@ public abstract class LivingEntity extends Entity {
 		return m_21051_(attribute);
 	}
 
+	// Health never reads above max health: when a max-health modifier goes, it drops to the new maximum.
 	public float m_21223_() {
+		if (health > m_21233_())
+			health = m_21233_();
 		return health;
 	}
 
@@ -106,7 +109,7 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance resistance = standInEffects.get(MobEffects.f_19606_);
 		if (resistance != null)
 			dealt = Math.max(0, dealt * (1 - 0.2f * (resistance.m_19564_() + 1)));
-		m_21153_(health - dealt);
+		m_21153_(m_21223_() - dealt);
 		if (m_21224_())
 			m_6667_(source);
 		return true;

@@ -17,7 +17,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 // Flies with gravity (0.05/tick, none after m_20242_(true)) and drag (0.99); hits the first living entity (not its owner) whose box its
-// path crosses; stops in the ground at the level's surface height.
+// path enters from outside; stops in the ground at the level's surface height.
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2.0;
@@ -78,7 +78,7 @@ public abstract class AbstractArrow extends Projectile {
 		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - (m_20068_() ? 0 : 0.05), motion.f_82481_ * 0.99));
 	}
 
-	// Whether the segment from-to passes through the entity's box (slab test).
+	// Whether the segment from-to enters the entity's box (slab test); as the game's clip, a start inside the box is no hit.
 	private static boolean crosses(Entity e, Vec3 from, Vec3 to) {
 		double hw = e.m_6095_().standInWidth / 2 + 0.3, h = e.m_6095_().standInHeight;
 		double[] min = { e.m_20185_() - hw, e.m_20186_() - 0.3, e.m_20189_() - hw };
@@ -98,7 +98,7 @@ public abstract class AbstractArrow extends Projectile {
 			if (t0 > t1)
 				return false;
 		}
-		return true;
+		return t0 > 0;
 	}
 
 	// Damage is speed x base damage (rounded up; a critical arrow adds up to half again), then knockback;

@@ -14,4 +14,9 @@ public class BlockState {
 	public Block m_60734_() {
 		return block;
 	}
+
+	// Host: whether the block has collision (Entity.m_5830_ reads it).
+	public boolean standInHasCollision() {
+		return block.properties.hasCollision;
+	}
 }
