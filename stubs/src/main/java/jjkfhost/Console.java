@@ -24,10 +24,12 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.StandInLoader;
@@ -50,7 +52,7 @@ public class Console implements Function<String, String> {
 
 	public static void main(String[] args) throws Exception {
 		Console console = new Console();
-		System.out.println("jjkf loaded; player Dev in the overworld. Verbs: /command, key NAME, hold NAME TICKS, click N, type N TEXT, check N, use ITEM_ID, tick N, run HOST_PROCEDURE, set var|jjc FIELD VALUE, set nbt KEY VALUE, set score OBJECTIVE VALUE, hurt AMOUNT [by ENTITY_ID], attack ENTITY_ID AMOUNT, kill, respawn, logout, sneak, click-block BLOCK_ID, interact ENTITY_ID, look, quit");
+		System.out.println("jjkf loaded; player Dev in the overworld. Verbs: /command, key NAME, hold NAME TICKS, esc, click N, type N TEXT, check N, use ITEM_ID, tick N, run HOST_PROCEDURE, set var|jjc FIELD VALUE, set nbt KEY VALUE [ENTITY_ID], set score OBJECTIVE VALUE, hurt AMOUNT [by ENTITY_ID], attack ENTITY_ID AMOUNT, wear SLOT ITEM_ID [DAMAGE] [ENCHANTMENT_ID LEVEL], kill, respawn, join NAME, logout, sneak, click-block BLOCK_ID, interact ENTITY_ID, look, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
 			System.out.print(console.apply(line.trim()));
@@ -65,17 +67,21 @@ public class Console implements Function<String, String> {
 			String[] w = line.split(" ", 3);
 			switch (line.startsWith("/") ? "/" : w[0]) {
 				case "/" -> out.append("command returned ").append(server.standInRunCommand(player, line.substring(1))).append('\n');
-				case "key" -> {
+				case "key", "hold" -> { // key NAME: press and release; hold NAME TICKS: held down that many ticks
+					if (Minecraft.m_91087_().f_91080_ != null) { // the game sends keys to the open screen, not to the mappings
+						out.append("a screen is open: keys go to it (esc closes it)\n");
+						break;
+					}
 					key(w[1]).m_7249_(true);
-					key(w[1]).m_7249_(false);
-				}
-				case "hold" -> {
-					key(w[1]).m_7249_(true);
-					for (int i = Integer.parseInt(w[2]); i > 0; i--) {
+					for (int i = w[0].equals("hold") ? Integer.parseInt(w[2]) : 0; i > 0; i--) {
 						tick();
 						Thread.sleep(50);
 					}
 					key(w[1]).m_7249_(false);
+				}
+				case "esc" -> { // Escape (key 256) to the open screen, which closes itself
+					if (Minecraft.m_91087_().f_91080_ != null)
+						Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 				}
 				case "click" -> widget(w[1]).m_5691_();
 				case "type" -> ((EditBox) widget(w[1])).m_94144_(w.length > 2 ? w[2] : "");
@@ -104,6 +110,17 @@ public class Console implements Function<String, String> {
 				case "attack" -> entity(w[1]).m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player), Float.parseFloat(w[2])); // the player hits an entity of that type id
 				case "kill" -> player.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), Float.MAX_VALUE);
 				case "respawn" -> player = server.standInRespawn(player);
+				case "join" -> server.standInAddPlayer(w[1]).m_6021_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_()); // another player logs in, then stands beside this one
+				case "wear" -> { // wear SLOT ITEM_ID [DAMAGE] [ENCHANTMENT_ID LEVEL]: an armour piece on head, chest, legs or feet
+					String[] a = line.split(" ");
+					ItemStack piece = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[2])));
+					int e = a.length > 3 && a[3].matches("[0-9]+") ? 4 : 3;
+					if (e == 4)
+						piece.m_41721_(Integer.parseInt(a[3]));
+					if (a.length > e + 1)
+						piece.m_41663_(Enchantments.standInById(new ResourceLocation(a[e]).toString()), Integer.parseInt(a[e + 1]));
+					player.m_8061_(EquipmentSlot.valueOf(a[1].toUpperCase()), piece);
+				}
 				case "logout" -> server.standInLogout(player);
 				case "sneak" -> player.standInShiftKeyDown = !player.standInShiftKeyDown;
 				case "click-block" -> { // right-clicks the block under the player's feet, set to BLOCK_ID first (kept if it is one already): main hand, then off hand;
@@ -122,7 +139,7 @@ public class Console implements Function<String, String> {
 					for (InteractionHand hand : InteractionHand.values())
 						MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
 				}
-				case "set" -> set(w[1], w[2].split(" ", 2)); // set var|jjc FIELD VALUE: the player's jjkf or jujutsucraft variable, synced
+				case "set" -> out.append(set(w[1], w[2].split(" ", 2))); // set var|jjc FIELD VALUE: the player's jjkf or jujutsucraft variable, synced
 				case "look" -> {
 					state().forEach((k, v) -> out.append(k).append(" = ").append(v).append('\n'));
 					server.standInCommandLog.forEach(c -> out.append("log: ").append(c).append('\n'));
@@ -154,15 +171,15 @@ public class Console implements Function<String, String> {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** The entity of a type id nearest to the player, or a new one summoned at the player (finalized as /summon does). */
+	/** The entity of a type id nearest to the player (not the player), or a new one summoned at the player (finalized as /summon does). */
 	private Entity entity(String id) {
 		EntityType<?> type = EntityType.standInById(id);
-		return player.m_9236_().standInEntities().stream().filter(e -> e.m_6095_() == type).min(java.util.Comparator.comparingDouble(e -> e.m_20238_(player.m_20182_())))
+		return player.m_9236_().standInEntities().stream().filter(e -> e.m_6095_() == type && e != player).min(java.util.Comparator.comparingDouble(e -> e.m_20238_(player.m_20182_())))
 				.orElseGet(() -> type.m_262496_((ServerLevel) player.m_9236_(), player.m_20183_(), MobSpawnType.COMMAND));
 	}
 
 	private KeyMapping key(String name) {
-		for (KeyMapping k : KeyMapping.standInAll().values())
+		for (KeyMapping k : StandInLoader.KEY_MAPPINGS) // only the mappings registered through RegisterKeyMappingsEvent
 			if (k.m_90860_().equals(name) || k.m_90860_().equals("key.jjkf." + name.toLowerCase()))
 				return k;
 		throw new IllegalArgumentException("no key mapping " + name);
@@ -194,33 +211,46 @@ public class Console implements Function<String, String> {
 				entities.add(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + e.m_20183_().m_123341_() + " " + e.m_20183_().m_123342_() + " " + e.m_20183_().m_123343_());
 		s.put("entities", entities.toString());
 		s.put("health", String.valueOf(player.m_21223_()));
+		s.put("game mode", player.f_8941_.m_9290_().toString());
+		net.minecraft.world.scores.PlayerTeam team = player.m_9236_().m_6188_().m_83500_(player.m_6302_());
+		s.put("team", team == null ? "none" : team.m_5758_());
 		s.put("position", String.format(java.util.Locale.ROOT, "%.1f %.1f %.1f", player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		s.put("screen", Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
 		return s;
 	}
 
-	private void set(String prefix, String[] fieldAndValue) throws Exception {
-		if (prefix.equals("nbt")) { // set nbt KEY VALUE: the player's persistent data (the key may hold spaces), a number, true/false or text
-			String all = String.join(" ", fieldAndValue), key = all.substring(0, all.lastIndexOf(' ')), v = all.substring(all.lastIndexOf(' ') + 1);
+	/** Runs a set line; returns what it printed: another entity's persistent data when set nbt names one. */
+	private String set(String prefix, String[] fieldAndValue) throws Exception {
+		if (prefix.equals("nbt")) { // set nbt KEY VALUE [ENTITY_ID]: the player's persistent data (the key may hold spaces), a number, true/false or text
+			String all = String.join(" ", fieldAndValue);
+			Entity target = player; // a last word with ':' after KEY VALUE names an entity type: the nearest one of it instead
+			if (all.split(" ").length > 2 && all.substring(all.lastIndexOf(' ') + 1).contains(":")) {
+				target = entity(all.substring(all.lastIndexOf(' ') + 1));
+				all = all.substring(0, all.lastIndexOf(' '));
+			}
+			String key = all.substring(0, all.lastIndexOf(' ')), v = all.substring(all.lastIndexOf(' ') + 1);
 			if (v.matches("-?[0-9.]+"))
-				player.getPersistentData().m_128347_(key, Double.parseDouble(v));
+				target.getPersistentData().m_128347_(key, Double.parseDouble(v));
 			else if (v.equals("true") || v.equals("false"))
-				player.getPersistentData().m_128379_(key, Boolean.parseBoolean(v));
+				target.getPersistentData().m_128379_(key, Boolean.parseBoolean(v));
 			else
-				player.getPersistentData().m_128359_(key, v);
-			return;
+				target.getPersistentData().m_128359_(key, v);
+			return target == player ? "" : ForgeRegistries.ENTITY_TYPES.getKey(target.m_6095_()) + " persistent data: " + target.getPersistentData() + "\n";
 		}
 		if (prefix.equals("score")) { // set score OBJECTIVE VALUE: the player's score, the objective added if missing
 			net.minecraft.world.scores.Scoreboard board = player.m_9236_().m_6188_();
 			board.m_83471_(player.m_6302_(), board.standInAddObjective(fieldAndValue[0])).m_83402_(Integer.parseInt(fieldAndValue[1]));
-			return;
+			return "";
 		}
 		Object cap = Class.forName(prefix.equals("jjc") ? "net.mcreator.jujutsucraft.network.JujutsucraftModVariables" : "net.mcreator.jjkf.network.JjkfModVariables", true, Console.class.getClassLoader()).getField("PLAYER_VARIABLES_CAPABILITY").get(null);
 		Object pv = player.getCapability((net.minecraftforge.common.capabilities.Capability<Object>) cap, null).orElse(null);
 		Field f = pv.getClass().getField(fieldAndValue[0]);
 		String v = fieldAndValue.length > 1 ? fieldAndValue[1] : "";
-		f.set(pv, f.getType() == double.class ? Double.parseDouble(v) : f.getType() == boolean.class ? Boolean.parseBoolean(v) : v);
+		String[] item = v.split(" "); // an ItemStack variable: ITEM_ID [COUNT]
+		f.set(pv, f.getType() == double.class ? Double.parseDouble(v) : f.getType() == boolean.class ? Boolean.parseBoolean(v)
+				: f.getType() == ItemStack.class ? new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item[0])), item.length > 1 ? Integer.parseInt(item[1]) : 1) : v);
 		pv.getClass().getMethod("syncPlayerVariables", net.minecraft.world.entity.Entity.class).invoke(pv, player);
+		return "";
 	}
 
 	/** The fields of a mod's player capability, read by reflection (the host does not link against the mod). */

@@ -73,12 +73,18 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
+	// enchant
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
 	}
 
+	// Count and item, then the damage and enchantments a stack has.
 	@Override
 	public String toString() {
-		return m_41613_() + " " + m_41720_();
+		return m_41613_() + " " + m_41720_() + (damage > 0 ? " damage " + damage : "") + (enchantments.isEmpty() ? "" : " " + enchantments);
 	}
 }
