@@ -46,8 +46,7 @@ class EventsTest {
 		Host host = new Host();
 		host.run("/remaketest Panda");
 		Object panda = entity(host, "jujutsucraft:panda_normal"), player = host.console.getClass().getField("player").get(host.console);
-		nbt(panda).getClass().getMethod("m_128347_", String.class, double.class).invoke(nbt(panda), player.getClass().getMethod("m_20149_").invoke(player), 25);
-		String out = host.run("attack jujutsucraft:panda_normal 1000");
+		String out = host.run("set nbt " + player.getClass().getMethod("m_20149_").invoke(player) + " 25 jujutsucraft:panda_normal", "attack jujutsucraft:panda_normal 1000");
 		assertTrue(out.contains("[to Dev] You did 25 damage") && out.contains("inventory: [] -> [0: 1 jjkf:common_gem]"), out);
 		assertTrue(nbt(panda).toString().contains("common:0b"), nbt(panda).toString());
 	}
@@ -61,6 +60,13 @@ class EventsTest {
 		assertTrue(out.contains("var brokenBrainHeal: 12000.0 -> -8000.0") && out.contains("You finished to heal your brain"), out);
 		out = host.run("/gamerule limbSystem true", "set nbt right arm 100", "tick 1");
 		assertTrue(out.contains("{brokenBrain:0.0d,right arm:100.0d} -> {brokenBrain:0.0d,right arm:87.0d}"), out);
+	}
+
+	@Test
+	void h6MobsBrainHealsAfter12000Ticks() throws Exception {
+		Host host = new Host();
+		host.run("set nbt brokenBrain 1 minecraft:zombie", "tick 12200");
+		assertTrue(nbt(entity(host, "minecraft:zombie")).toString().contains("brokenBrain:0.0d"));
 	}
 
 	@Test
@@ -88,9 +94,18 @@ class EventsTest {
 
 	@Test
 	void h11DomainTravelerCrossesABarrier() {
-		String out = new Host().run("sneak", "set jjc PlayerCurseTechnique -1", "click-block jujutsucraft:domain_block");
-		// 2 blocks by teleportTo, then 2 more: the connection teleport is computed from the already moved player
-		assertTrue(out.contains("position: 0.0 64.0 0.0 -> 0.0 64.0 4.0"), out);
+		String out = new Host().run("sneak", "set jjc PlayerCurseTechnique -1", "/setblock 0 65 4 jujutsucraft:domain_block", "click-block jujutsucraft:domain_block");
+		// 2 blocks by teleportTo, then 2 more (the connection teleport is computed from the already moved player); the eyes
+		// are then in the block at z 4, so one step of 1 + 1 more
+		assertTrue(out.contains("position: 0.0 64.0 0.0 -> 0.0 64.0 6.0"), out);
+	}
+
+	@Test
+	void h12SukunaMovesIntoANearbyMegumi() {
+		Host host = new Host();
+		host.run("/gamerule jjkfRealisticSukuna true", "set jjc BodyItem jujutsucraft:sukuna_finger 15", "/summon jujutsucraft:fushiguro_megumi ~1 ~ ~", "/effect give @s jujutsucraft:sukuna_effect 600 0");
+		String out = host.run("tick 1200");
+		assertTrue(out.contains("jjc BodyItem: 15 jujutsucraft:sukuna_finger -> 0 minecraft:air") && out.contains("log: summon jujutsucraft:sukuna_fushiguro ~ ~ ~ {Attributes:[{Name:\"minecraft:generic.max_health\",Base:800.0}]"), out);
 	}
 
 	@Test
@@ -102,8 +117,8 @@ class EventsTest {
 	void h16h17HideInShadowTogglesAndFollowsTheTarget() {
 		Host host = new Host();
 		String out = host.run("set jjc PlayerCurseTechnique2 6", "set nbt HideInShadowsEnable true", "interact jujutsucraft:panda_normal", "tick 1");
-		assertTrue(out.contains("HideInShadows:1b") && out.contains("log: effect give @s jujutsucraft:cooldown_time 1 1"), out);
-		assertTrue(host.run("interact jujutsucraft:panda_normal").contains("HideInShadows:0b"));
+		assertTrue(out.contains("HideInShadows:1b") && out.contains("game mode: SURVIVAL -> SPECTATOR") && out.contains("log: effect give @s jujutsucraft:cooldown_time 1 1"), out);
+		assertTrue(host.run("interact jujutsucraft:panda_normal").contains("game mode: SPECTATOR -> SURVIVAL"));
 	}
 
 	@Test
@@ -117,18 +132,28 @@ class EventsTest {
 	}
 
 	@Test
+	void h18SukunaHostSurvivesDeath() {
+		Host host = new Host();
+		host.run("/gamerule jjkfRealisticSukuna true");
+		String out = "";
+		for (int i = 0; i < 40 && !out.contains("health: 20.0 -> 1.0"); i++)
+			out = host.run("respawn", "set jjc PlayerCurseTechnique2 21", "set jjc BodyItem jujutsucraft:sukuna_finger", "kill");
+		assertTrue(out.contains("health: 20.0 -> 1.0") && out.contains("jujutsucraft:sukuna_effect x 1, Duration: 6000"), out);
+	}
+
+	@Test
 	void h19KenjakuKillOpensTheBody() {
 		String out = new Host().run("set var Kenjaku true", "attack jujutsucraft:gojo_satoru 1000");
 		assertTrue(out.contains("SixEyes:1b") && out.contains("You can now take"), out);
+		out = new Host().run("join Alex", "set var Kenjaku true", "attack minecraft:player 1000"); // a player victim
+		assertTrue(out.contains("{} -> {TargetCt:0.0d,SixEyes:0b}") && out.contains("You can now take Non Sorcerers body"), out);
 	}
 
 	@Test
 	void h20KnuckleHitDrainsDebt() throws Exception {
 		Host host = new Host();
-		host.run("set var Custom_ct 2", "attack minecraft:zombie 0");
+		String out = host.run("set var Custom_ct 2", "set nbt debt 100 minecraft:zombie", "hurt 10 by minecraft:zombie");
 		Object zombie = entity(host, "minecraft:zombie");
-		nbt(zombie).getClass().getMethod("m_128347_", String.class, double.class).invoke(nbt(zombie), "debt", 100);
-		String out = host.run("hurt 10 by minecraft:zombie");
 		assertTrue(out.contains("var CurrentCe: 0.0 -> 13.0"), out);
 		assertEquals(87.0, (double) nbt(zombie).getClass().getMethod("m_128459_", String.class).invoke(nbt(zombie), "debt"), 0.001);
 	}
@@ -169,8 +194,8 @@ class EventsTest {
 	@Test
 	void h35SecondPlayerEndsSinglePlayer() throws Exception {
 		Host host = new Host();
+		host.run("join Two");
 		Object server = host.console.getClass().getField("server").get(host.console);
-		server.getClass().getMethod("standInAddPlayer", String.class).invoke(server, "Two");
 		Class<?> map = Class.forName("net.mcreator.jjkf.network.JjkfModVariables$MapVariables", true, host.console.getClass().getClassLoader());
 		Object level = server.getClass().getMethod("m_129783_").invoke(server);
 		assertEquals(false, map.getField("singleplayer").get(map.getMethod("get", Class.forName("net.minecraft.world.level.LevelAccessor", true, map.getClassLoader())).invoke(null, level)));
@@ -183,13 +208,8 @@ class EventsTest {
 	}
 
 	@Test
-	void h39RaceJoinsItsTeam() throws Exception {
-		Host host = new Host();
-		host.run("/gamerule jjkfEnableRaceCommand true", "/race Curses", "tick 200");
-		Object player = host.console.getClass().getField("player").get(host.console);
-		Object board = player.getClass().getMethod("m_9236_").invoke(player).getClass().getMethod("m_6188_").invoke(player.getClass().getMethod("m_9236_").invoke(player));
-		Object team = board.getClass().getMethod("m_83500_", String.class).invoke(board, "Dev");
-		assertEquals("Curses", team.getClass().getMethod("m_5758_").invoke(team));
+	void h39RaceJoinsItsTeam() {
+		assertTrue(new Host().run("/gamerule jjkfEnableRaceCommand true", "/race Curses", "tick 200").contains("team: none -> Curses"));
 	}
 
 	@Test
@@ -203,16 +223,14 @@ class EventsTest {
 	}
 
 	@Test
-	void h41AttackRepairsWornArmor() throws Exception {
-		Host host = new Host();
-		host.run("/give @s minecraft:iron_helmet");
-		Object player = host.console.getClass().getField("player").get(host.console);
-		Object inventory = player.getClass().getMethod("m_150109_").invoke(player);
-		Object helmet = inventory.getClass().getMethod("m_8020_", int.class).invoke(inventory, 0);
-		inventory.getClass().getMethod("m_6836_", int.class, helmet.getClass()).invoke(inventory, 39, helmet);
-		helmet.getClass().getMethod("m_41721_", int.class).invoke(helmet, 7);
-		host.run("hurt 2 by minecraft:zombie");
-		assertEquals(false, helmet.getClass().getMethod("m_41768_").invoke(helmet));
+	void h41AttackRepairsWornArmor() {
+		assertTrue(new Host().run("wear head minecraft:iron_helmet 7", "hurt 2 by minecraft:zombie").contains("[39: 1 minecraft:iron_helmet damage 7] -> [39: 1 minecraft:iron_helmet]"));
+	}
+
+	@Test
+	void h24ServerModeTakesOffProtectionAboveTwo() {
+		String out = new Host().run("wear feet minecraft:iron_boots minecraft:protection 3", "wear head minecraft:iron_helmet minecraft:protection 2", "/gamerule serverMode true", "tick 1");
+		assertTrue(out.contains("-> [0: 1 minecraft:iron_boots {minecraft:protection=3}, 36: 1 minecraft:leather_boots, 39: 1 minecraft:iron_helmet {minecraft:protection=2}]"), out);
 	}
 
 	@Test
@@ -241,6 +259,6 @@ class EventsTest {
 	@Test
 	void h38SukunaRealExperienceSummonsTheSukuna() {
 		String out = new Host().run("/gamerule sukunaRealExperience true", "set jjc PlayerCurseTechnique2 21", "/effect give @s jujutsucraft:sukuna_effect 30 0", "tick 1");
-		assertTrue(out.contains("log: summon jujutsucraft:sukuna ~ ~ ~") && out.contains("SukunaSummoned:1b"), out);
+		assertTrue(out.contains("log: summon jujutsucraft:sukuna ~ ~ ~") && out.contains("SukunaSummoned:1b") && out.contains("game mode: SURVIVAL -> SPECTATOR"), out);
 	}
 }
