@@ -40,8 +40,8 @@ class ScreensTest {
 		Host host = new Host();
 		assertTrue(host.run("use jjkf:ct_book").contains("screen: none -> CTChooseScreen"));
 		assertTrue(host.run("click 0").contains("var Custom_ct: 0.0 -> 1.0"));
-		assertTrue(host.run("key change_curse_technique_jjkf_keybind", "key change_curse_technique_jjkf_keybind", "tick 1").contains("var CursedTechnique:  -> Knockback Attack"));
-		assertTrue(host.run("click 2").contains("var Custom_ct: 1.0 -> 2.0"));
+		assertTrue(host.run("esc", "key change_curse_technique_jjkf_keybind", "key change_curse_technique_jjkf_keybind", "tick 1").contains("var CursedTechnique:  -> Knockback Attack"));
+		assertTrue(host.run("use jjkf:ct_book", "click 2").contains("var Custom_ct: 1.0 -> 2.0"));
 		assertTrue(host.run("click 1").contains("var Custom_ct: 2.0 -> 0.0"));
 	}
 
@@ -88,11 +88,9 @@ class ScreensTest {
 	}
 
 	@Test
-	void s10StepButtonsKeepZoneSetupInRange() throws Exception {
+	void s10StepButtonsKeepZoneSetupInRange() {
 		Host host = new Host();
-		Object server = host.get("net.minecraftforge.server.ServerLifecycleHooks", "getCurrentServer");
-		server.getClass().getMethod("standInAddPlayer", String.class).invoke(server, "Alex"); // a second player: multiplayer form
-		assertTrue(host.run("key main_menu_keybind", "click 0", "click 1", "click 0").contains("-> ZoneBindingVowSetupGUIMultiplayerScreen"));
+		assertTrue(host.run("join Alex", "key main_menu_keybind", "click 0", "click 1", "click 0").contains("-> ZoneBindingVowSetupGUIMultiplayerScreen"));
 		assertEquals("", host.run("click 1"), "-10s hidden at 30");
 		for (int i = 0; i < 9; i++)
 			host.run("click 2");
@@ -145,12 +143,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void s17EscapeClosesTheScreen() throws Exception {
-		Host host = new Host();
-		host.run("key main_menu_keybind");
-		Object minecraft = host.get("net.minecraft.client.Minecraft", "m_91087_");
-		Object screen = minecraft.getClass().getField("f_91080_").get(minecraft);
-		screen.getClass().getMethod("m_7933_", int.class, int.class, int.class).invoke(screen, 256, 0, 0);
-		assertTrue(host.run("look").contains("screen = none"));
+	void s17EscapeClosesTheScreen() {
+		assertTrue(new Host().run("key main_menu_keybind", "esc").contains("screen: none -> JJKFMainMenuScreen\nscreen: JJKFMainMenuScreen -> none"));
 	}
 }
