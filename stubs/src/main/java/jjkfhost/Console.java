@@ -229,6 +229,7 @@ public class Console implements Function<String, String> {
 		net.minecraft.world.scores.PlayerTeam team = player.m_9236_().m_6188_().m_83500_(player.m_6302_());
 		s.put("team", team == null ? "none" : team.m_5758_());
 		s.put("position", String.format(java.util.Locale.ROOT, "%.1f %.1f %.1f", player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		s.put("animations", String.valueOf(dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry.standInPlayed.getOrDefault(player.m_36316_().getName(), List.of()))); // played for the player, in order
 		s.put("screen", Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
 		return s;
 	}

@@ -9,6 +9,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -23,8 +24,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(null, null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>(null, null);
 
-	// the vanilla effects and the item and player entity types, under their ids
+	// the vanilla items and effects and the item and player entity types, under their ids
 	static {
+		Items.standInVanilla.forEach((id, item) -> ITEMS.register(new ResourceLocation(id), item));
 		MobEffects.standInVanilla.forEach((id, effect) -> MOB_EFFECTS.register(new ResourceLocation(id), effect));
 		ENTITY_TYPES.register(new ResourceLocation("minecraft:item"), EntityType.f_20461_);
 		ENTITY_TYPES.register(new ResourceLocation("minecraft:player"), EntityType.f_20532_);

@@ -31,12 +31,10 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private Component customName;
-	private boolean customNameVisible;
 	private boolean invulnerable;
 	private boolean noGravity;
 	private boolean removed;
 	private boolean silent;
-	private int tickCount;
 	private Entity vehicle;
 	// Host: sneaking state (set by the console/tests; read through m_6144_).
 	public boolean standInShiftKeyDown;
@@ -228,7 +226,6 @@ public abstract class Entity {
 	}
 
 	public void setCustomNameVisible(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -245,7 +242,6 @@ public abstract class Entity {
 
 	// One game tick (the server calls it for every entity in a level).
 	public void m_8119_() {
-		tickCount++;
 	}
 
 	// A plain entity takes no damage.

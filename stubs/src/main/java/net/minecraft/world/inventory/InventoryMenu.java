@@ -19,15 +19,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 		public ItemStack m_8020_(int slot) {
 			return craft.get(slot);
 		}
-
-		@Override
-		public void m_6836_(int slot, ItemStack stack) {
-			craft.set(slot, stack);
-		}
-
-		@Override
-		public void m_6596_() {
-		}
 	};
 
 	public InventoryMenu() {

@@ -16,7 +16,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -41,20 +40,8 @@ public class Inventory implements Container {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
-			slot -= list.size();
-		}
-	}
-
-	@Override
+	// setChanged: nothing watches the inventory's changes
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	// Puts a stack into the items: first onto stacks of the same item and tag, then into empty slots.

@@ -9,10 +9,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
 		boolean hasCollision = true;
-		boolean canOcclude = true;
 
 		// of
 		public static Properties m_284310_() {
@@ -21,8 +18,6 @@ public abstract class BlockBehaviour {
 
 		// strength
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -34,7 +29,6 @@ public abstract class BlockBehaviour {
 
 		// noOcclusion
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 	}
