@@ -112,10 +112,11 @@ public class JjkfModItems {
 	public static final RegistryObject<Item> SUKUNA_20_FINGERS_SPAWN_EGG = REGISTRY.register("sukuna_20_fingers_spawn_egg", () -> new Sukuna20FingersSpawnEggItem());
 	/**
 	 * Names the procedures use for items registered under another name: the reroll key and the save
-	 * unlocker. The cursed technique changer 2 opens the Kenjaku selection, which consumes it.
+	 * unlocker.
 	 */
 	public static final RegistryObject<Item> REROLL_KEY = CT_REROLL_KEY;
 	public static final RegistryObject<Item> SAVE_3 = SAVE_UNLOCKER;
+	/** Opens the Kenjaku selection, which consumes it. */
 	public static final RegistryObject<Item> CURSED_TECHNIQUE_CHANGER_2 = REGISTRY.register("cursed_technique_changer_2", () -> new CursedTechniqueChanger2Item());
 
 	/**
