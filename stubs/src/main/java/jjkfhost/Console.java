@@ -52,7 +52,7 @@ public class Console implements Function<String, String> {
 
 	public static void main(String[] args) throws Exception {
 		Console console = new Console();
-		System.out.println("jjkf loaded; player Dev in the overworld. Verbs: /command, key NAME, hold NAME TICKS, esc, click N, type N TEXT, check N, use ITEM_ID, tick N, run HOST_PROCEDURE, set var|jjc FIELD VALUE, set nbt KEY VALUE [ENTITY_ID], set score OBJECTIVE VALUE, hurt AMOUNT [by ENTITY_ID], attack ENTITY_ID AMOUNT, wear SLOT ITEM_ID [DAMAGE] [ENCHANTMENT_ID LEVEL], kill, respawn, join NAME, logout, sneak, click-block BLOCK_ID, interact ENTITY_ID, look, quit");
+		System.out.println("jjkf loaded; player Dev in the overworld. Verbs: /command, key NAME, hold NAME TICKS, esc, click N, type N TEXT, check N, use ITEM_ID, tick N, run HOST_PROCEDURE, set var|jjc FIELD VALUE, set nbt KEY VALUE [ENTITY_ID], set score OBJECTIVE VALUE, hurt AMOUNT [by ENTITY_ID], attack ENTITY_ID AMOUNT, wear SLOT ITEM_ID [DAMAGE] [ENCHANTMENT_ID LEVEL], kill, respawn, join NAME, logout, sneak, click-block BLOCK_ID|X Y Z, interact ENTITY_ID, look, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
 			System.out.print(console.apply(line.trim()));
@@ -138,10 +138,12 @@ public class Console implements Function<String, String> {
 				}
 				case "logout" -> server.standInLogout(player);
 				case "sneak" -> player.standInShiftKeyDown = !player.standInShiftKeyDown;
-				case "click-block" -> { // right-clicks the block under the player's feet, set to BLOCK_ID first (kept if it is one already): main hand, then off hand;
-					// as in the game, the block's own use runs for a hand whose event is not cancelled, until one does something
-					net.minecraft.core.BlockPos below = net.minecraft.core.BlockPos.m_274561_(player.m_20185_(), player.m_20186_() - 1, player.m_20189_());
-					net.minecraft.world.level.block.Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1]));
+				case "click-block" -> { // right-clicks the block under the player's feet, set to BLOCK_ID first (kept if it is one already), or the block at X Y Z as it stands:
+					// main hand, then off hand; as in the game, the block's own use runs for a hand whose event is not cancelled, until one does something
+					String[] a = line.split(" ");
+					net.minecraft.core.BlockPos below = a.length == 4 ? new net.minecraft.core.BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]))
+							: net.minecraft.core.BlockPos.m_274561_(player.m_20185_(), player.m_20186_() - 1, player.m_20189_());
+					net.minecraft.world.level.block.Block block = a.length == 4 ? player.m_9236_().m_8055_(below).m_60734_() : ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1]));
 					if (player.m_9236_().m_8055_(below).m_60734_() != block)
 						player.m_9236_().m_7731_(below, block.m_49966_(), 3);
 					for (InteractionHand hand : InteractionHand.values())

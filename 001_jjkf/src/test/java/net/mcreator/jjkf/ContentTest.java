@@ -182,17 +182,16 @@ class ContentTest {
 	// ---- blocks (section 5) ----
 
 	@Test
-	void b1VeilsBlockLetsItsOwnerPassWhenSneaking() throws Exception {
-		host.run("click-block jjkf:veils_block");
-		Object pos = newObject("net.minecraft.core.BlockPos", (int) Math.floor((double) call(player(), "m_20185_")), (int) Math.floor((double) call(player(), "m_20186_")) - 1,
-				(int) Math.floor((double) call(player(), "m_20189_"))); // the block under the feet
-		double z = (double) call(player(), "m_20189_");
-		host.run("sneak", "click-block jjkf:veils_block");
-		assertEquals(z, (double) call(player(), "m_20189_"), 1e-9, "nobody's veil: stays");
-		call(nbt(call(level(), "m_7702_", pos)), "m_128359_", "ownerUUID", call(player(), "m_20149_"));
-		host.run("click-block jjkf:veils_block");
-		// 2 blocks along the look, twice: teleportTo, then the connection's teleport reads the new position (as in the game)
-		assertEquals(z + 4, (double) call(player(), "m_20189_"), 1e-6, "the owner passes along the look");
+	void b1TemporaryVeilWallLetsItsSneakingOwnerThroughUntilDestroyed() throws Exception {
+		host.run("key main_menu_keybind", "click 1", "click 1", "type 0 25", "type 1 5", "click 2", "/tp 0 64 23"); // pass-through unticked
+		Object wall = newObject("net.minecraft.core.BlockPos", 0, 64, 25); // on the sphere of radius 25 around the anchor at 0 64 0
+		assertEquals(call(player(), "m_20149_"), call(nbt(call(level(), "m_7702_", wall)), "m_128461_", "ownerUUID"));
+		assertEquals("", host.run("click-block 0 64 25"), "not sneaking: stays");
+		// 2 blocks along the look, twice (teleportTo, then the connection's teleport reads the new position, as in the game): out of the wall
+		assertTrue(host.run("sneak", "click-block 0 64 25").contains("position: 0.0 64.0 23.0 -> 0.0 64.0 27.0"));
+		host.run("tick 101"); // 5 seconds counted down, then destruction is flagged
+		assertEquals(List.of(), entities("jjkf:temporary_veil_entity"));
+		assertTrue((boolean) call(call(level(), "m_8055_", wall), "m_60795_"), "the wall is air again");
 	}
 
 	@Test

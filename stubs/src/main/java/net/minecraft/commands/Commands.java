@@ -56,6 +56,13 @@ public class Commands {
 			return c.getSource().m_81372_().m_7731_(net.minecraft.core.BlockPos.m_274561_(coordinate(w[0], at.f_82479_), coordinate(w[1], at.f_82480_), coordinate(w[2], at.f_82481_)),
 					ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[3])).m_49966_(), 3) ? 1 : 0;
 		})));
+		// the host's /tp <x> <y> <z>: moves the entity that runs it, coordinates as /summon reads them
+		dispatcher.register(m_82127_("tp").requires(s -> s.m_6761_(2)).then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> {
+			String[] w = StringArgumentType.getString(c, "args").trim().split(" +");
+			Vec3 at = c.getSource().m_81371_();
+			c.getSource().m_81373_().m_6021_(coordinate(w[0], at.f_82479_), coordinate(w[1], at.f_82480_), coordinate(w[2], at.f_82481_));
+			return 1;
+		})));
 		// the host's /advancement grant <target> only <id>: every criterion of that advancement
 		dispatcher.register(m_82127_("advancement").requires(s -> s.m_6761_(2)).then(m_82127_("grant").then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> {
 			String[] w = StringArgumentType.getString(c, "args").trim().split(" +");

@@ -6,9 +6,12 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.jjkf.JjkfMod;
+import net.mcreator.jjkf.entity.TemporaryVeilEntityEntity;
+import net.mcreator.jjkf.init.JjkfModBlocks;
 import net.mcreator.jjkf.init.JjkfModEntities;
 import net.mcreator.jjkf.world.inventory.TemporaryVeilsGUIMenu;
 import net.mcreator.jjkf.world.inventory.VeilsGUIMenu;
+import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -23,6 +26,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -100,7 +104,9 @@ public class TemporaryVeilsGUIButtonMessage {
 	/**
 	 * Create button: with a typed size in 25..100 (as the screen's label asks), spawns a temporary
 	 * veil entity at the player with the typed duration (seconds, counted down in ticks by the
-	 * veil's tick procedure); the player keeps the veil's UUID for the logout procedure.
+	 * veil's tick procedure) and its size as radius, and builds its wall: every air block on that
+	 * sphere becomes a veils block keeping the player as owner and the pass-through box. The
+	 * player keeps the veil's UUID for the logout procedure.
 	 * Out-of-range or missing values are refused with a message.
 	 */
 	private static void createTemporaryVeil(Level world, Player entity, HashMap<String, Object> guistate) {
@@ -120,6 +126,17 @@ public class TemporaryVeilsGUIButtonMessage {
 			Entity veil = ((EntityType<?>) JjkfModEntities.TEMPORARY_VEIL_ENTITY.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (veil != null) {
 				veil.getPersistentData().m_128347_("TemporaryVeilsTimer", Math.round(timer) * 20);
+				veil.getPersistentData().m_128347_("TemporaryVeilsSize", size);
+				for (BlockPos pos : TemporaryVeilEntityEntity.wallPositions(veil.m_20183_(), size)) {
+					if (world.m_8055_(pos).m_60795_()) {
+						world.m_7731_(pos, JjkfModBlocks.VEILS_BLOCK.get().m_49966_(), 3);
+						BlockEntity _blockEntity = world.m_7702_(pos);
+						if (_blockEntity != null) {
+							_blockEntity.getPersistentData().m_128359_("ownerUUID", entity.m_20149_());
+							_blockEntity.getPersistentData().m_128379_("PassThrough", guistate.get("checkbox:TemporaryVeilsEveryoneCanPassThrough") instanceof Checkbox _cb && _cb.m_93840_());
+						}
+					}
+				}
 				entity.getPersistentData().m_128379_("TemporaryVeil", true);
 				entity.getPersistentData().m_128359_("TemporaryVeilEntityUUID", veil.m_20149_());
 			}

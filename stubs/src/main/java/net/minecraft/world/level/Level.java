@@ -121,7 +121,7 @@ public abstract class Level implements LevelAccessor {
 
 	// getBlockState
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(key(pos), Blocks.AIR.m_49966_());
+		return blocks.getOrDefault(key(pos), Blocks.f_50016_.m_49966_());
 	}
 
 	// isLoaded: the whole flat world is loaded

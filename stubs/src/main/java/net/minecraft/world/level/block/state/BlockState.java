@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private final Block block;
@@ -13,6 +14,11 @@ public class BlockState {
 	// getBlock
 	public Block m_60734_() {
 		return block;
+	}
+
+	// isAir
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
 	}
 
 	// Host: whether the block has collision (Entity.m_5830_ reads it).
