@@ -192,6 +192,8 @@ class ContentTest {
 		host.run("tick 101"); // 5 seconds counted down, then destruction is flagged
 		assertEquals(List.of(), entities("jjkf:temporary_veil_entity"));
 		assertTrue((boolean) call(call(level(), "m_8055_", wall), "m_60795_"), "the wall is air again");
+		String out = host.run("logout"); // the ended veil cleared its owner's flag: the logout has nothing to flag
+		assertFalse(out.contains("error"), out);
 	}
 
 	@Test

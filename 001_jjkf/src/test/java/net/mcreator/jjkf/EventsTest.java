@@ -220,6 +220,7 @@ class EventsTest {
 		String uuid = (String) veil.getClass().getMethod("m_20149_").invoke(veil);
 		host.run("set nbt TemporaryVeil true", "set nbt TemporaryVeilEntityUUID " + uuid, "logout");
 		assertTrue(nbt(veil).toString().contains("destruction:1b"), nbt(veil).toString());
+		assertTrue(nbt(host.console.getClass().getField("player").get(host.console)).toString().contains("TemporaryVeil:0b"), "its veil ends while it is away");
 	}
 
 	@Test

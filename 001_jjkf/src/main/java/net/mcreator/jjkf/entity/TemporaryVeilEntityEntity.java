@@ -11,12 +11,14 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /**
  * Anchor of a temporary veil: counts its "TemporaryVeilsTimer" down each tick and flags
- * "destruction" at 0; once flagged, its wall of veils blocks becomes air and the anchor goes.
+ * "destruction" at 0; once flagged, its wall of veils blocks becomes air, its owner's
+ * "TemporaryVeil" flag is cleared and the anchor goes.
  */
 public class TemporaryVeilEntityEntity extends Monster {
 	public TemporaryVeilEntityEntity(EntityType<TemporaryVeilEntityEntity> type, Level world) {
@@ -32,6 +34,10 @@ public class TemporaryVeilEntityEntity extends Monster {
 			for (BlockPos pos : wallPositions(this.m_20183_(), this.getPersistentData().m_128459_("TemporaryVeilsSize"))) {
 				if (this.m_9236_().m_8055_(pos).m_60734_() == JjkfModBlocks.VEILS_BLOCK.get())
 					this.m_9236_().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			}
+			for (Player owner : this.m_9236_().m_6907_()) {
+				if (this.m_20149_().equals(owner.getPersistentData().m_128461_("TemporaryVeilEntityUUID")))
+					owner.getPersistentData().m_128379_("TemporaryVeil", false);
 			}
 			this.m_146870_();
 		}

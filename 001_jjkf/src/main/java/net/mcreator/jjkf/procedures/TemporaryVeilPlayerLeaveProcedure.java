@@ -47,6 +47,7 @@ public class TemporaryVeilPlayerLeaveProcedure {
 					}
 				}
 			}.get(world, entity.getPersistentData().m_128461_("TemporaryVeilEntityUUID")).getPersistentData().m_128379_("destruction", true);
+			entity.getPersistentData().m_128379_("TemporaryVeil", false);
 		}
 	}
 }
