@@ -84,13 +84,14 @@ public class MinecraftServer {
 		return player;
 	}
 
-	// Host: the player respawns: a new player (same profile, at the world spawn) replaces the old one, PlayerEvent.Clone
-	// (wasDeath when the old one died), the client re-joins with the new player, then PlayerRespawnEvent.
+	// Host: the player respawns: a new player (same profile, at the world spawn) replaces the old one, which is removed
+	// first (its capabilities invalidated), PlayerEvent.Clone (wasDeath when the old one died), the client re-joins with
+	// the new player, then PlayerRespawnEvent.
 	public ServerPlayer standInRespawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(this, overworld, old.m_36316_().getName());
 		player.m_6021_(0, overworld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, old.m_21224_()));
 		old.m_146870_();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, old.m_21224_()));
 		playerList.m_11314_().remove(old);
 		overworld.m_7967_(player);
 		playerList.m_11314_().add(player);

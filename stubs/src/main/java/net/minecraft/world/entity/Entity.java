@@ -40,6 +40,8 @@ public abstract class Entity {
 	public boolean standInShiftKeyDown;
 	// Forge capabilities attached to this entity (Capability -> instance), filled by the capability stand-in.
 	public final Map<Object, Object> standInCapabilities = new HashMap<>();
+	// Forge: a removed entity's capabilities are invalid (empty) until revived.
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -256,6 +258,7 @@ public abstract class Entity {
 	// Marks the entity removed and takes it out of its level.
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
 		if (level != null)
 			level.standInRemove(this);
 	}
@@ -271,7 +274,15 @@ public abstract class Entity {
 	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		Object instance = standInCapabilities.get(capability);
-		return instance == null ? LazyOptional.empty() : LazyOptional.of(() -> (T) instance);
+		return instance == null || !capabilitiesValid ? LazyOptional.empty() : LazyOptional.of(() -> (T) instance);
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	@Override

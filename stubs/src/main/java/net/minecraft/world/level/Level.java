@@ -3,6 +3,8 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -39,6 +41,11 @@ public abstract class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 		this.levelData = new LevelData(gameRules);
 		this.scoreboard = scoreboard;
+	}
+
+	// The stand-in has one dimension, the overworld, on the server and on the client.
+	public ResourceKey<Level> m_46472_() {
+		return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	}
 
 	@Override

@@ -66,10 +66,11 @@ public class SimpleChannel {
 		}
 	}
 
-	// From the server: reaches the one client, if the target is all players or the local player.
+	// From the server: reaches the one client, if the target is all players, the local player or the local player's dimension.
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Player local = Minecraft.m_91087_().f_91074_;
-		if (local != null && (target.player() == null || target.player().m_20149_().equals(local.m_20149_()))) {
+		if (local != null && (target.player() == null || target.player().m_20149_().equals(local.m_20149_()))
+				&& (target.dimension() == null || target.dimension().equals(local.m_9236_().m_46472_()))) {
 			laterToClient.add(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 			standInFlushToClient();
 		}
