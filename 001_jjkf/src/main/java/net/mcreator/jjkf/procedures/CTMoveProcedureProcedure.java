@@ -158,7 +158,10 @@ public class CTMoveProcedureProcedure {
 							});
 				}
 			} else if ((entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JjkfModVariables.PlayerVariables())).moveselected == 7) {
+					.orElse(new JjkfModVariables.PlayerVariables())).moveselected == 7
+					&& !(entity instanceof LivingEntity _livEntSel
+							&& (_livEntSel.m_21023_(JjkfModMobEffects.JACKPOT_EFFECT.get())
+									|| _livEntSel.m_21023_(JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get())))) {
 				{
 					String _setval = ("IdleDeathGamble");
 					entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
