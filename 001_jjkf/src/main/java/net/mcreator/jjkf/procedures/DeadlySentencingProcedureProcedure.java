@@ -59,8 +59,10 @@ public class DeadlySentencingProcedureProcedure {
 								HakariDomainGenerationProcedureProcedure.execute(world, x, y, z);
 								// The new domain records the caster's UUID under "Player" so it
 								// can be traced back to its owner.
-								entitytospawn.getPersistentData().m_128359_("Player", entity.m_20149_());
-								entitytospawn.getPersistentData().m_128359_("CT", "Higuruma");
+								if (entitytospawn != null) {
+									entitytospawn.getPersistentData().m_128359_("Player", entity.m_20149_());
+									entitytospawn.getPersistentData().m_128359_("CT", "Higuruma");
+								}
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get(), 999999999, 1));
@@ -102,8 +104,10 @@ public class DeadlySentencingProcedureProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 					HakariDomainGenerationProcedureProcedure.execute(world, x, y, z);
-					entityToSpawn.getPersistentData().m_128359_("Player", entity.m_20149_());
-					entityToSpawn.getPersistentData().m_128359_("CT", "Higuruma");
+					if (entityToSpawn != null) {
+						entityToSpawn.getPersistentData().m_128359_("Player", entity.m_20149_());
+						entityToSpawn.getPersistentData().m_128359_("CT", "Higuruma");
+					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get(), 999999999, 1));
