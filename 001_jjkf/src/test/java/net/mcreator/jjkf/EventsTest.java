@@ -94,10 +94,10 @@ class EventsTest {
 
 	@Test
 	void h11DomainTravelerCrossesABarrier() {
-		String out = new Host().run("sneak", "set jjc PlayerCurseTechnique -1", "/setblock 0 65 4 jujutsucraft:domain_block", "click-block jujutsucraft:domain_block");
-		// 2 blocks by teleportTo, then 2 more (the connection teleport is computed from the already moved player); the eyes
-		// are then in the block at z 4, so one step of 1 + 1 more
-		assertTrue(out.contains("position: 0.0 64.0 0.0 -> 0.0 64.0 6.0"), out);
+		String out = new Host().run("sneak", "set jjc PlayerCurseTechnique -1", "/setblock 0 65 2 jujutsucraft:domain_block", "click-block jujutsucraft:domain_block");
+		// 2 blocks along the look (the connection teleport sends the same position); the eyes are then in the block at z 2,
+		// so one step of 1 more
+		assertTrue(out.contains("position: 0.0 64.0 0.0 -> 0.0 64.0 3.0"), out);
 	}
 
 	@Test

@@ -55,8 +55,7 @@ public class DomainTravelerProcedure {
 				// Server players also need the connection teleport, or the client snaps back to
 				// the old position.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - 2 * Math.sin(Math.toRadians(entity.m_146908_()))), (entity.m_20186_() - 2 * Math.sin(Math.toRadians(entity.m_146909_()))),
-							(entity.m_20189_() + 2 * Math.cos(Math.toRadians(entity.m_146908_()))), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			// Steps 1 more block while still inside a block, at most 11 extra steps, so the total
 			// reach is 13 blocks.
@@ -65,8 +64,7 @@ public class DomainTravelerProcedure {
 					Entity _ent = entity;
 					_ent.m_6021_((entity.m_20185_() - 1 * Math.sin(Math.toRadians(entity.m_146908_()))), (entity.m_20186_() - 1 * Math.sin(Math.toRadians(entity.m_146909_()))), (entity.m_20189_() + 1 * Math.cos(Math.toRadians(entity.m_146908_()))));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - 1 * Math.sin(Math.toRadians(entity.m_146908_()))), (entity.m_20186_() - 1 * Math.sin(Math.toRadians(entity.m_146909_()))),
-								(entity.m_20189_() + 1 * Math.cos(Math.toRadians(entity.m_146908_()))), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 				cnt = cnt + 1;
 			}
