@@ -216,7 +216,7 @@ public class EnchainSukunaOnTickUpdateProcedure {
                                             _entity.m_21195_((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
                                         ((LivingEntity) entityiterator).m_21051_(Attributes.f_22277_).m_22100_(96);
                                         if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5, 6000, false, false));
+                                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 6000, 5, false, false));
                                         if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                             _entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get(), -1, (int) fingers, true, true));
                                     }
@@ -250,7 +250,7 @@ public class EnchainSukunaOnTickUpdateProcedure {
                                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
                                                     Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "kill " + megumi.m_20149_());
                                         if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5, 6000, false, false));
+                                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 6000, 5, false, false));
                                         if (entityiterator instanceof LivingEntity _entity)
                                             _entity.m_21195_((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
                                         if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
