@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.mcreator.jjkf.JjkfMod;
 import net.mcreator.jjkf.JjkfModVariables;
-import net.minecraft.entity.Entity;
+import net.minecraft.world.entity.Entity;
 
 /**
  * Maps the name stored in the player's Save2 variable to a numeric CTnumber and syncs it, with
