@@ -45,8 +45,8 @@ public class HakariNPCIdleDeathGambleProcedureProcedure {
 					if (Math.random() < 0.2) {
 						entityiterator.getPersistentData().m_128379_("Break", true);
 						// Runs 60 ticks later, so the captured entity and world may have changed
-						// by then; entityToSpawn can be null, and the tag writes below do not
-						// check for it.
+						// by then; entityToSpawn can be null, and the tag writes below skip it
+						// when it is.
 						JjkfMod.queueServerWork(60, () -> {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = JjkfModEntities.DOMAIN_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -56,11 +56,13 @@ public class HakariNPCIdleDeathGambleProcedureProcedure {
 								HakariDomainGenerationProcedureProcedure.execute(world, x, y, z);
 								{
 									Entity _ent = entityToSpawn;
-									_ent.getPersistentData().m_128359_("Player", (entity.m_20149_()));
+									if (_ent != null)
+										_ent.getPersistentData().m_128359_("Player", (entity.m_20149_()));
 								}
 								{
 									Entity _ent = entityToSpawn;
-									_ent.getPersistentData().m_128359_("CT", "Hakari");
+									if (_ent != null)
+										_ent.getPersistentData().m_128359_("CT", "Hakari");
 								}
 							}
 							// The domain expansion effect is only applied in the delayed branch,
@@ -85,11 +87,13 @@ public class HakariNPCIdleDeathGambleProcedureProcedure {
 				HakariDomainGenerationProcedureProcedure.execute(world, x, y, z);
 				{
 					Entity _ent = entityToSpawn;
-					_ent.getPersistentData().m_128359_("Player", (entity.m_20149_()));
+					if (_ent != null)
+						_ent.getPersistentData().m_128359_("Player", (entity.m_20149_()));
 				}
 				{
 					Entity _ent = entityToSpawn;
-					_ent.getPersistentData().m_128359_("CT", "Hakari");
+					if (_ent != null)
+						_ent.getPersistentData().m_128359_("CT", "Hakari");
 				}
 			}
 		}
