@@ -162,12 +162,11 @@ public class HakariNPCOnEntityTickUpdateProcedure {
 									_entity.m_7292_(new MobEffectInstance(JjkfModMobEffects.COOLDOWN_EFFECT.get(), 130, 1, false, false));
 							}
 						} else if (random == 3) {
-							// The cooldown here is 0 ticks, so the gamble can be tried again
-							// without a wait.
+							// The cooldown here is 100 ticks, the same as in the melee pool.
 							HakariNPCIdleDeathGambleProcedureProcedure.execute(world, x, y, z, entity);
 							if (entity instanceof LivingEntity _entity) {
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(JjkfModMobEffects.COOLDOWN_EFFECT.get(), 0, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(JjkfModMobEffects.COOLDOWN_EFFECT.get(), 100, 1, false, false));
 							}
 						}
 					}
