@@ -19,6 +19,10 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
+	public void m_128473_(String key) {
+		values.remove(key);
+	}
+
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}

@@ -244,11 +244,14 @@ public class HideInShadowTickUpdateProcedure {
 						} else {
 							{
 								Entity _ent = entity;
-								// Returns to the saved old coordinates. Axes never saved read as 0
-								// from the persistent data.
-								_ent.m_6021_(entity.getPersistentData().m_128459_("oldX"), entity.getPersistentData().m_128459_("oldY"), entity.getPersistentData().m_128459_("oldZ"));
+								// Returns to the saved old coordinates. Axes never saved keep the
+								// current position.
+								double _oldX = entity.getPersistentData().m_128441_("oldX") ? entity.getPersistentData().m_128459_("oldX") : entity.m_20185_();
+								double _oldY = entity.getPersistentData().m_128441_("oldY") ? entity.getPersistentData().m_128459_("oldY") : entity.m_20186_();
+								double _oldZ = entity.getPersistentData().m_128441_("oldZ") ? entity.getPersistentData().m_128459_("oldZ") : entity.m_20189_();
+								_ent.m_6021_(_oldX, _oldY, _oldZ);
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("oldX"), entity.getPersistentData().m_128459_("oldY"), entity.getPersistentData().m_128459_("oldZ"), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(_oldX, _oldY, _oldZ, _ent.m_146908_(), _ent.m_146909_());
 							}
 							// Clearing the flag stops this handler on later ticks; the game mode
 							// is forced back to survival whatever it was before.
@@ -256,24 +259,36 @@ public class HideInShadowTickUpdateProcedure {
 							if (entity instanceof ServerPlayer _player)
 								_player.m_143403_(GameType.SURVIVAL);
 							entity.getPersistentData().m_128359_("HideInShadowsUUID", "");
+							entity.getPersistentData().m_128473_("oldX");
+							entity.getPersistentData().m_128473_("oldY");
+							entity.getPersistentData().m_128473_("oldZ");
 						}
 					} else {
 						entity.getPersistentData().m_128379_("HideInShadows", false);
 						if (entity instanceof ServerPlayer _player)
 							_player.m_143403_(GameType.SURVIVAL);
 						entity.getPersistentData().m_128359_("HideInShadowsUUID", "");
+						entity.getPersistentData().m_128473_("oldX");
+						entity.getPersistentData().m_128473_("oldY");
+						entity.getPersistentData().m_128473_("oldZ");
 					}
 				} else {
 					entity.getPersistentData().m_128379_("HideInShadows", false);
 					if (entity instanceof ServerPlayer _player)
 						_player.m_143403_(GameType.SURVIVAL);
 					entity.getPersistentData().m_128359_("HideInShadowsUUID", "");
+					entity.getPersistentData().m_128473_("oldX");
+					entity.getPersistentData().m_128473_("oldY");
+					entity.getPersistentData().m_128473_("oldZ");
 				}
 			} else {
 				entity.getPersistentData().m_128379_("HideInShadows", false);
 				if (entity instanceof ServerPlayer _player)
 					_player.m_143403_(GameType.SURVIVAL);
 				entity.getPersistentData().m_128359_("HideInShadowsUUID", "");
+				entity.getPersistentData().m_128473_("oldX");
+				entity.getPersistentData().m_128473_("oldY");
+				entity.getPersistentData().m_128473_("oldZ");
 			}
 		}
 	}
