@@ -91,7 +91,8 @@ public class IncompleteShadowKeyOnKeyPressedProcedure {
 							if (entityiterator.getPersistentData().m_128459_("friend_num") == entity.getPersistentData().m_128459_("friend_num")) {
 								// Halving current health happens only once per shikigami; the flag
 								// set just after keeps repeat presses from halving it again.
-								if (!entityiterator.getPersistentData().m_128471_("IncompleteShadow")) {
+								boolean _firstShadow = !entityiterator.getPersistentData().m_128471_("IncompleteShadow");
+								if (_firstShadow) {
 									if (entityiterator instanceof LivingEntity _entity)
 										_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt
 												? _livEnt.m_21223_()
@@ -103,10 +104,9 @@ public class IncompleteShadowKeyOnKeyPressedProcedure {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 999999999, 0, false, true));
 								Entity _ent = entityiterator;
-								// The max-health command is not guarded by the flag, so every
-								// press halves base max health again, for example 40, then 20,
-								// then 10.
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								// The max-health command runs only when the flag was not yet
+								// set, so base max health is halved once per shikigami.
+								if (_firstShadow && !_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 									_ent.m_20194_().m_129892_().m_230957_(
 											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servL ? _servL : null, 4,
 													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
