@@ -58,11 +58,9 @@ public class KenjakuKillProcedure {
 					if (data != null && Arrays.asList(data.techniqueNames).contains(name)) {
 						technique = ReturnTechniqueNpcProcedure.execute(world, name);
 						sourceentity.getPersistentData().m_128347_("TargetCt", technique);
-						// Only the Gojo variants pass on Six Eyes. An earlier true value is not
-						// cleared by a later NPC kill.
-						if ((name.equals("gojo_satoru_school_days")) || (name.equals("gojo_satoru"))) {
-							(sourceentity.getPersistentData()).m_128379_("SixEyes", true);
-						}
+						// Only the Gojo variants pass on Six Eyes. Each NPC kill sets the flag
+						// for the new target.
+						(sourceentity.getPersistentData()).m_128379_("SixEyes", (name.equals("gojo_satoru_school_days")) || (name.equals("gojo_satoru")));
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(
 									Component.m_237113_("You can now take " +
