@@ -44,9 +44,9 @@ public class LegendaryGemDropProcedure {
 		if (!(sourceentity instanceof Player)) {
 			// a non-player killer hands the gems to the first player sharing its friend_num
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				// friend_num is read as a double that defaults to 0 when absent, so a killer and a
-				// player both lacking the tag count as matching.
-				if (sourceentity.getPersistentData().m_128459_("friend_num") == entityiterator.getPersistentData().m_128459_("friend_num") && entityiterator instanceof Player && done == false) {
+				// friend_num is read as a double that defaults to 0 when absent, so a killer lacking
+				// the tag is never matched to any player.
+				if (sourceentity.getPersistentData().m_128441_("friend_num") && sourceentity.getPersistentData().m_128459_("friend_num") == entityiterator.getPersistentData().m_128459_("friend_num") && entityiterator instanceof Player && done == false) {
 					// Each tier flag is checked separately and only an exact 1 counts, so a victim
 					// flagged both raid and rare gives one of each.
 					if (entity.getPersistentData().m_128459_("raid") == 1 && entityiterator instanceof Player _player) {
