@@ -46,7 +46,11 @@ public class NoSixEyesForSukunaProcedureProcedure {
 			// Sukuna users may not hold any six eyes item
 			if (((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()))
 					|| (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 21)) {
+							.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 21)
+					&& !(entity instanceof LivingEntity _livEntity3 && _livEntity3.m_21023_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get())
+							&& _livEntity3.m_21023_(JujutsucraftModMobEffects.SIX_EYES.get())
+							&& !(entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new JjkfModVariables.PlayerVariables())).SixEyesStop)) {
 				// If the main hand holds none of the three six-eyes items, only the offhand is
 				// checked; otherwise the whole main-hand stack is dropped.
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -84,7 +88,8 @@ public class NoSixEyesForSukunaProcedureProcedure {
 				}
 			} else {
 				// Six eyes users may not hold a Sukuna finger
-				if ((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(JujutsucraftModMobEffects.SIX_EYES.get()))) {
+				if ((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(JujutsucraftModMobEffects.SIX_EYES.get()))
+						&& !(entity instanceof LivingEntity _livEntity3 && _livEntity3.m_21023_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()))) {
 					// A main-hand finger is dropped whole; the offhand is only checked when the
 					// main hand holds no finger.
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
