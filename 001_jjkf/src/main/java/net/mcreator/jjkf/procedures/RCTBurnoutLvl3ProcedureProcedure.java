@@ -66,7 +66,7 @@ public class RCTBurnoutLvl3ProcedureProcedure {
 						&& (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Reversal_Percentage >= 100) {
 					// The cascade picks a burnout by Braindamage, and only while
 					// MINOR_BRAIN_DAMAGE is absent: 0 goes to the final else, 1 to the next else,
-					// and 2 to the else after that. Only level 3 cases require MINOR_BRAIN_DAMAGE.
+					// and 2 to the else after that. Only the heavier level 3 case requires both effects.
 					// Any other combination, such as the minor effect with level 0, matches no
 					// branch and changes nothing.
 					if (entity instanceof LivingEntity _livEnt27
@@ -78,11 +78,11 @@ public class RCTBurnoutLvl3ProcedureProcedure {
 							if (entity instanceof LivingEntity _livEnt43
 									&& _livEnt43.m_21023_(JjkfModMobEffects.MINOR_BRAIN_DAMAGE.get())
 									|| (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Braindamage != 2) {
-								// Level 3 with the minor effect but not the major one. This
+								// Level 3 without both brain damage effects present. This
 								// applies both brain damage effects for 1800 ticks (90 s at 20
 								// ticks per second) and the heaviest FATIGUE so far, 3000 ticks.
-								if (entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(JjkfModMobEffects.MINOR_BRAIN_DAMAGE.get())
-										&& (!(entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(JjkfModMobEffects.MAJOR_BRAIN_DAMAGE.get())))
+								if (!(entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(JjkfModMobEffects.MINOR_BRAIN_DAMAGE.get())
+										&& (entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(JjkfModMobEffects.MAJOR_BRAIN_DAMAGE.get())))
 										&& (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Braindamage == 3) {
 									// Every branch resets the percentage to 0 and syncs it, so
 									// charging restarts from zero after a burnout.
