@@ -56,9 +56,8 @@ public class ServerBalanceProcedureProcedure {
 					if (itemstackiterator.m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("jujutsucraft:sukuna_finger")) && !itemstackiterator.m_41784_().m_128471_("legal")) {
 						if (entity instanceof Player player) {
 							ItemStack _stktoremove = itemstackiterator;
-							// The removal matches by item type, so it can take a tagged legal
-							// finger instead of the untagged one found here.
-							player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+							// The removal matches by item type and skips fingers tagged as legal.
+							player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && !(p.m_41782_() && p.m_41783_().m_128471_("legal")), (int) 1, player.f_36095_.m_39730_());
 						}
 					}
 					// These armor pieces may only be kept when technique 2 equals 15.

@@ -55,6 +55,10 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
 	public CompoundTag m_41783_() {
 		return tag;
 	}
