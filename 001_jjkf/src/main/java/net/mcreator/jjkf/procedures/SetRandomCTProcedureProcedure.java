@@ -13,8 +13,8 @@ import net.minecraft.world.entity.Entity;
 public class SetRandomCTProcedureProcedure {
 	/**
 	 * Writes random_ct_number into the slot chosen by random_ct_emplacement on the player named by
-	 * random_ct_player, then refreshes the matching name for the command's own entity, which may
-	 * differ from the target.
+	 * random_ct_player, then refreshes the matching name for that target, which may differ from the
+	 * command's own entity.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
@@ -51,9 +51,17 @@ public class SetRandomCTProcedureProcedure {
 					}.getEntity());
 				});
 			}
-			// Runs after the capability write so the name procedure sees the new CTnumber,
-			// provided the command's entity is the target.
-			RandomCTCurrentNameProcedure.execute(entity);
+			// Runs after the capability write so the name procedure sees the target's new CTnumber.
+			RandomCTCurrentNameProcedure.execute(new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "random_ct_player");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+					}
+					return null;
+				}
+			}.getEntity());
 		} else if ((StringArgumentType.getString(arguments, "random_ct_emplacement")).equals("save1")) {
 			{
 				final double _setval = DoubleArgumentType.getDouble(arguments, "random_ct_number");
@@ -81,7 +89,16 @@ public class SetRandomCTProcedureProcedure {
 				});
 			}
 			// Refreshes the save1 name after the value is stored.
-			RandomCTSave1NameProcedure.execute(entity);
+			RandomCTSave1NameProcedure.execute(new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "random_ct_player");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+					}
+					return null;
+				}
+			}.getEntity());
 		} else if ((StringArgumentType.getString(arguments, "random_ct_emplacement")).equals("save2")) {
 			{
 				final double _setval = DoubleArgumentType.getDouble(arguments, "random_ct_number");
@@ -109,7 +126,16 @@ public class SetRandomCTProcedureProcedure {
 				});
 			}
 			// Refreshes the save2 name after the value is stored.
-			RandomCTSave2NameProcedure.execute(entity);
+			RandomCTSave2NameProcedure.execute(new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "random_ct_player");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+					}
+					return null;
+				}
+			}.getEntity());
 		} else if ((StringArgumentType.getString(arguments, "random_ct_emplacement")).equals("save3")) {
 			{
 				final double _setval = DoubleArgumentType.getDouble(arguments, "random_ct_number");
@@ -137,7 +163,16 @@ public class SetRandomCTProcedureProcedure {
 				});
 			}
 			// Refreshes the save3 name after the value is stored.
-			RandomCTSave3NameProcedure.execute(entity);
+			RandomCTSave3NameProcedure.execute(new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "random_ct_player");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+					}
+					return null;
+				}
+			}.getEntity());
 		}
 	}
 }
