@@ -25,6 +25,8 @@ public class Sukuna10FingersProcedure {
 				// Random yaw between 0 and 360.
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
+			if (entityToSpawn == null)
+				return;
 			// The name is fixed text and is not built from Fingers.
 			entityToSpawn.m_6593_(Component.m_237113_("Sukuna 10 fingers"));
 			// Scale stats by the finger count out of 15
