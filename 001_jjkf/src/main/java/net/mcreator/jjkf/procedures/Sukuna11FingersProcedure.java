@@ -23,6 +23,8 @@ public class Sukuna11FingersProcedure {
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
+			if (entityToSpawn == null)
+				return;
 			// The first attribute keeps the gap between its current value and its base. With value
 			// 30 and base 30: round(30*11/15 - 0) = 22.
 			entityToSpawn.m_6593_(Component.m_237113_("Sukuna 11 fingers"));
