@@ -23,6 +23,8 @@ public class Sukuna13FingersProcedure {
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
+			if (entityToSpawn == null)
+				return;
 			// Math.round gives whole numbers. A base of 20 becomes round(20*13/15) = round(17.33)
 			// = 17.
 			entityToSpawn.m_6593_(Component.m_237113_("Sukuna 13 fingers"));
