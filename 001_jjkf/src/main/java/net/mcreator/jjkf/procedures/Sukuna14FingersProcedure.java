@@ -23,6 +23,8 @@ public class Sukuna14FingersProcedure {
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
+			if (entityToSpawn == null)
+				return;
 			// With value 30 and base 30 the first attribute becomes round(28) = 28, and a base of
 			// 300 becomes 280.
 			entityToSpawn.m_6593_(Component.m_237113_("Sukuna 14 fingers"));
