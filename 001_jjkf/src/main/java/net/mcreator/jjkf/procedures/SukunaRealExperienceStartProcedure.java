@@ -65,6 +65,9 @@ public class SukunaRealExperienceStartProcedure {
 						// The refresh runs before the summon, so the summon starts from the
 						// refreshed state.
 						SukunaLevelRefreshProcedure.execute(world, entity);
+						entity.getPersistentData().m_128347_("oldX", x);
+						entity.getPersistentData().m_128347_("oldY", y);
+						entity.getPersistentData().m_128347_("oldZ", z);
 						SummonSukunaItadoriProcedure.execute(world, x, y, z, entity);
 						// The player becomes a spectator here. Every exit path below sets SURVIVAL
 						// again.
@@ -197,8 +200,8 @@ public class SukunaRealExperienceStartProcedure {
 								}
 							}
 						}.get(world, entity.getPersistentData().m_128461_("SukunaUUID")).m_20186_())) {
-							// As with X, the rounded Y is saved before snapping. It is written
-							// only on a tick when Y actually differed.
+							// As with X, the rounded Y is saved before snapping. After the summon,
+							// it is written only on a tick when Y actually differed.
 							entity.getPersistentData().m_128347_("oldY", Math.round(entity.m_20186_()));
 							{
 								Entity _ent = entity;
@@ -243,8 +246,8 @@ public class SukunaRealExperienceStartProcedure {
 								}
 							}
 						}.get(world, entity.getPersistentData().m_128461_("SukunaUUID")).m_20189_())) {
-							// The rounded Z is saved before snapping. It is written only on a tick
-							// when Z differed and X and Y already matched.
+							// The rounded Z is saved before snapping. After the summon, it is written
+							// only on a tick when Z differed and X and Y already matched.
 							entity.getPersistentData().m_128347_("oldZ", Math.round(entity.m_20189_()));
 							{
 								Entity _ent = entity;
@@ -281,8 +284,8 @@ public class SukunaRealExperienceStartProcedure {
 						{
 							Entity _ent = entity;
 							// At 100 blocks or more the player returns to the saved coordinates.
-							// An axis that was never saved reads as 0.0, the default for a missing
-							// NBT double.
+							// An axis that was never corrected keeps the value saved at summon
+							// time.
 							_ent.m_6021_(entity.getPersistentData().m_128459_("oldX"), entity.getPersistentData().m_128459_("oldY"), entity.getPersistentData().m_128459_("oldZ"));
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("oldX"), entity.getPersistentData().m_128459_("oldY"), entity.getPersistentData().m_128459_("oldZ"), _ent.m_146908_(),
@@ -323,6 +326,12 @@ public class SukunaRealExperienceStartProcedure {
 						entity.getPersistentData().m_128379_("SukunaSummoned", false);
 						entity.getPersistentData().m_128379_("SukunaRealExperience", false);
 					}
+				} else if (world instanceof ServerLevel) {
+					// The summoned entity is gone, so the summon ends here as well.
+					if (entity instanceof ServerPlayer _player)
+						_player.m_143403_(GameType.SURVIVAL);
+					entity.getPersistentData().m_128379_("SukunaSummoned", false);
+					entity.getPersistentData().m_128379_("SukunaRealExperience", false);
 				}
 			} else if (entity.getPersistentData().m_128471_("SukunaRealExperience") && null != new Object() {
 				public Entity get(LevelAccessor _world, String _uuid) {
