@@ -58,10 +58,10 @@ public class SummonBossTestProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// Each branch rolls its own Math.random(), so the odds are not 60/30/10: panda 0.6,
-		// itadori 0.4 × 0.9 = 0.36, choso 0.04 × 0.1 = 0.004, and about 3.6% of calls summon
-		// nothing.
-		if (Math.random() < 0.6) {
+		// One Math.random() roll picks the boss, so the odds are 60/30/10: panda 0.6,
+		// itadori 0.3, choso 0.1.
+		double _roll = Math.random();
+		if (_roll < 0.6) {
 			{
 				// The 20-tick delay means boss_x/y/z are read again when the task runs, so a later
 				// call for the same entity before then moves this summon too.
@@ -95,7 +95,7 @@ public class SummonBossTestProcedure {
 					}
 				});
 			}
-		} else if (Math.random() < 0.9) {
+		} else if (_roll < 0.9) {
 			{
 				JjkfMod.queueServerWork(20, () -> {
 					{
@@ -123,7 +123,7 @@ public class SummonBossTestProcedure {
 					}
 				});
 			}
-		} else if (Math.random() >= 0.9) {
+		} else if (_roll >= 0.9) {
 			{
 				JjkfMod.queueServerWork(20, () -> {
 					{
