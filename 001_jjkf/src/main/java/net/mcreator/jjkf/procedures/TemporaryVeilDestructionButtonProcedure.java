@@ -14,8 +14,8 @@ public class TemporaryVeilDestructionButtonProcedure {
 		double Y = 0;
 		double Z = 0;
 		// The lookup returns null off the server or when the stored UUID is missing, malformed or
-		// names no loaded entity; the chained call then throws a NullPointerException.
-		new Object() {
+		// names no loaded entity; the flag is then left unset.
+		Entity _veil = new Object() {
 			public Entity get(LevelAccessor _world, String _uuid) {
 				try {
 					if (!(_world instanceof ServerLevel _serverLevel))
@@ -25,6 +25,8 @@ public class TemporaryVeilDestructionButtonProcedure {
 					return null;
 				}
 			}
-		}.get(world, entity.getPersistentData().m_128461_("TemporaryVeilEntityUUID")).getPersistentData().m_128379_("destruction", true);
+		}.get(world, entity.getPersistentData().m_128461_("TemporaryVeilEntityUUID"));
+		if (_veil != null)
+			_veil.getPersistentData().m_128379_("destruction", true);
 	}
 }
