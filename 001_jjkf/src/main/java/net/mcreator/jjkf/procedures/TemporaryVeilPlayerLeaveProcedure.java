@@ -34,9 +34,9 @@ public class TemporaryVeilPlayerLeaveProcedure {
 		// Only players whose TemporaryVeil flag is set are checked; the stored UUID is expected to
 		// name a loaded veil entity.
 		if (entity.getPersistentData().m_128471_("TemporaryVeil")) {
-			// A null lookup result, from a client world or an unknown UUID, makes the chained call
-			// throw.
-			new Object() {
+			// A null lookup result, from a client world or an unknown UUID, is skipped so the flag
+			// is still cleared.
+			Entity _veil = new Object() {
 				public Entity get(LevelAccessor _world, String _uuid) {
 					try {
 						if (!(_world instanceof ServerLevel _serverLevel))
@@ -46,7 +46,9 @@ public class TemporaryVeilPlayerLeaveProcedure {
 						return null;
 					}
 				}
-			}.get(world, entity.getPersistentData().m_128461_("TemporaryVeilEntityUUID")).getPersistentData().m_128379_("destruction", true);
+			}.get(world, entity.getPersistentData().m_128461_("TemporaryVeilEntityUUID"));
+			if (_veil != null)
+				_veil.getPersistentData().m_128379_("destruction", true);
 			entity.getPersistentData().m_128379_("TemporaryVeil", false);
 		}
 	}
