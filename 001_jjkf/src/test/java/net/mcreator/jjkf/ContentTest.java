@@ -187,8 +187,8 @@ class ContentTest {
 		Object wall = newObject("net.minecraft.core.BlockPos", 0, 64, 25); // on the sphere of radius 25 around the anchor at 0 64 0
 		assertEquals(call(player(), "m_20149_"), call(nbt(call(level(), "m_7702_", wall)), "m_128461_", "ownerUUID"));
 		assertEquals("", host.run("click-block 0 64 25"), "not sneaking: stays");
-		// 2 blocks along the look, twice (teleportTo, then the connection's teleport reads the new position, as in the game): out of the wall
-		assertTrue(host.run("sneak", "click-block 0 64 25").contains("position: 0.0 64.0 23.0 -> 0.0 64.0 27.0"));
+		// 2 blocks along the look, into the wall at eye height, then 1 more: out of the wall
+		assertTrue(host.run("sneak", "click-block 0 64 25").contains("position: 0.0 64.0 23.0 -> 0.0 64.0 26.0"));
 		host.run("tick 101"); // 5 seconds counted down, then destruction is flagged
 		assertEquals(List.of(), entities("jjkf:temporary_veil_entity"));
 		assertTrue((boolean) call(call(level(), "m_8055_", wall), "m_60795_"), "the wall is air again");

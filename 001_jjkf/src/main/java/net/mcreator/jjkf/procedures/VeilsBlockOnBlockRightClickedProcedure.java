@@ -40,8 +40,8 @@ public class VeilsBlockOnBlockRightClickedProcedure {
 					// Server players are also sent the new position so the client does not snap
 					// them back.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - 2 * Math.sin(Math.toRadians(entity.m_146908_()))), (entity.m_20186_() - 2 * Math.sin(Math.toRadians(entity.m_146909_()))),
-								(entity.m_20189_() + 2 * Math.cos(Math.toRadians(entity.m_146908_()))), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(),
+								_ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 				// While still inside a block, steps one more block forward. The 11-step cap keeps
 				// the loop from running forever inside solid ground.
@@ -51,8 +51,8 @@ public class VeilsBlockOnBlockRightClickedProcedure {
 						_ent.m_6021_((entity.m_20185_() - 1 * Math.sin(Math.toRadians(entity.m_146908_()))), (entity.m_20186_() - 1 * Math.sin(Math.toRadians(entity.m_146909_()))),
 								(entity.m_20189_() + 1 * Math.cos(Math.toRadians(entity.m_146908_()))));
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - 1 * Math.sin(Math.toRadians(entity.m_146908_()))), (entity.m_20186_() - 1 * Math.sin(Math.toRadians(entity.m_146909_()))),
-									(entity.m_20189_() + 1 * Math.cos(Math.toRadians(entity.m_146908_()))), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(),
+									_ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 					autoStop = autoStop + 1;
 				}
