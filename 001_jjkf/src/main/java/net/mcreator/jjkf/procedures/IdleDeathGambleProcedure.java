@@ -57,8 +57,10 @@ public class IdleDeathGambleProcedure {
 								HakariDomainGenerationProcedureProcedure.execute(world, x, y, z);
 								// The spawned entity stores the caster's UUID string and the
 								// "Hakari" tag.
-								entityToSpawn.getPersistentData().m_128359_("Player", (entity.m_20149_()));
-								entityToSpawn.getPersistentData().m_128359_("CT", ("Hakari"));
+								if (entityToSpawn != null) {
+									entityToSpawn.getPersistentData().m_128359_("Player", (entity.m_20149_()));
+									entityToSpawn.getPersistentData().m_128359_("CT", ("Hakari"));
+								}
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffect) JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get(), 999999999, 1));
@@ -96,8 +98,10 @@ public class IdleDeathGambleProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 					HakariDomainGenerationProcedureProcedure.execute(world, x, y, z);
-					entityToSpawn.getPersistentData().m_128359_("Player", (entity.m_20149_()));
-					entityToSpawn.getPersistentData().m_128359_("CT", ("Hakari"));
+					if (entityToSpawn != null) {
+						entityToSpawn.getPersistentData().m_128359_("Player", (entity.m_20149_()));
+						entityToSpawn.getPersistentData().m_128359_("CT", ("Hakari"));
+					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance((MobEffect) JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get(), 999999999, 1));

@@ -23,6 +23,8 @@ public class Sukuna12FingersProcedure {
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
+			if (entityToSpawn == null)
+				return;
 			// The other two attributes scale their base. A base of 300 becomes round(300*12/15) =
 			// 240.
 			entityToSpawn.m_6593_(Component.m_237113_("Sukuna 12 fingers"));

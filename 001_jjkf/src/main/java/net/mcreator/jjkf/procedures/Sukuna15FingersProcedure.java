@@ -23,6 +23,8 @@ public class Sukuna15FingersProcedure {
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
+			if (entityToSpawn == null)
+				return;
 			// At 15/15 the first attribute's base is set to round(current value). With value 30
 			// and base 30 it stays 30.
 			entityToSpawn.m_6593_(Component.m_237113_("Sukuna 15 fingers"));

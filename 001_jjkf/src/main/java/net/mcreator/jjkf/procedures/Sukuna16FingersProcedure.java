@@ -23,6 +23,8 @@ public class Sukuna16FingersProcedure {
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
+			if (entityToSpawn == null)
+				return;
 			// A base of 300 becomes round(300*16/15) = 320. The first attribute at 30 becomes 32.
 			entityToSpawn.m_6593_(Component.m_237113_("Sukuna 16 fingers"));
 			// Scale stats by the finger count out of 15

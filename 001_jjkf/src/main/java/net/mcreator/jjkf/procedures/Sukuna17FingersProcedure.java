@@ -23,6 +23,8 @@ public class Sukuna17FingersProcedure {
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
+			if (entityToSpawn == null)
+				return;
 			// A base of 300 becomes round(300*17/15) = 340. The first attribute at 30 becomes 34.
 			entityToSpawn.m_6593_(Component.m_237113_("Sukuna 17 fingers"));
 			// Scale stats by the finger count out of 15

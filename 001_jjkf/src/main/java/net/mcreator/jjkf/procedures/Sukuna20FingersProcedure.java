@@ -25,6 +25,8 @@ public class Sukuna20FingersProcedure {
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 			}
+			if (entityToSpawn == null)
+				return;
 			entityToSpawn.m_6593_(Component.m_237113_("Sukuna 20 fingers"));
 			// Stats scale with the finger count, 15 fingers being the base strength
 			((LivingEntity) entityToSpawn).m_21051_(Attributes.f_22281_).m_22100_(Math.round(

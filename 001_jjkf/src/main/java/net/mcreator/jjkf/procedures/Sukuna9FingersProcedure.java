@@ -23,6 +23,8 @@ public class Sukuna9FingersProcedure {
 				// Gives the mob a random facing between 0 and 360 degrees.
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 			}
+			if (entityToSpawn == null)
+				return;
 			// The first scaled value is worked out from both of its numbers: a base of 30 with no
 			// modifiers gives round(30*9/15 - 0) = 18.
 			entityToSpawn.m_6593_(Component.m_237113_("Sukuna 9 fingers"));
