@@ -48,9 +48,10 @@ public class SummonDagonProcedureProcedure {
 					if (!((LivingEntity) entityiterator).m_21051_(Attributes.f_22281_).m_22109_(JjkfModVariables.Bosses))
 						((LivingEntity) entityiterator).m_21051_(Attributes.f_22281_).m_22125_(JjkfModVariables.Bosses);
 					// Next, the f_22276_ base becomes m_21233_ times 5, so 20 gives 100.
-					if (!((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22109_(JjkfModVariables.Bosses))
+					if (!((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22109_(JjkfModVariables.Bosses)) {
 						((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22125_(JjkfModVariables.Bosses);
-					((LivingEntity) entityiterator).m_21051_(Attributes.f_22276_).m_22100_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 5);
+						((LivingEntity) entityiterator).m_21051_(Attributes.f_22276_).m_22100_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 5);
+					}
 					((LivingEntity) entityiterator).m_21051_(Attributes.f_22277_).m_22100_(100);
 					entityiterator.getPersistentData().m_128379_("CursedSpirit", false);
 					entityiterator.getPersistentData().m_128379_("Sorcerer", false);

@@ -55,8 +55,8 @@ public class SummonNanamiProcedureProcedure {
 					// so 20 gives 100.
 					if (!((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22109_(JjkfModVariables.Bosses)) {
 						((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22125_(JjkfModVariables.Bosses);
+						((LivingEntity) entityiterator).m_21051_(Attributes.f_22276_).m_22100_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 5);
 					}
-					((LivingEntity) entityiterator).m_21051_(Attributes.f_22276_).m_22100_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 5);
 					((LivingEntity) entityiterator).m_21051_(Attributes.f_22277_).m_22100_(100);
 					entityiterator.getPersistentData().m_128379_("CursedSpirit", (false));
 					entityiterator.getPersistentData().m_128379_("Sorcerer", (false));

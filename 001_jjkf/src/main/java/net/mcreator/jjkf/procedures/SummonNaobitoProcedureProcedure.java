@@ -62,9 +62,9 @@ public class SummonNaobitoProcedureProcedure {
 							.m_22109_(JjkfModVariables.Bosses)) {
 						((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_)
 								.m_22125_(JjkfModVariables.Bosses);
+						((LivingEntity) entityiterator).m_21051_(Attributes.f_22276_)
+								.m_22100_((((entityiterator instanceof LivingEntity _livEnt) ? _livEnt.m_21233_() : -1) * 5));
 					}
-					((LivingEntity) entityiterator).m_21051_(Attributes.f_22276_)
-							.m_22100_((((entityiterator instanceof LivingEntity _livEnt) ? _livEnt.m_21233_() : -1) * 5));
 					((LivingEntity) entityiterator).m_21051_(Attributes.f_22277_).m_22100_(100);
 					// These three flags are set together so the entity counts as a curse user and
 					// as neither of the other two kinds.

@@ -52,10 +52,11 @@ public class SummonUraumeProcedureProcedure {
 						((LivingEntity) entityiterator).m_21051_(Attributes.f_22281_).m_22125_(JjkfModVariables.Bosses);
 					// The next step sets a value five times what the entity reports, e.g. 40
 					// becomes 200.
-					if (!((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22109_(JjkfModVariables.Bosses))
+					if (!((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22109_(JjkfModVariables.Bosses)) {
 						((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22125_(JjkfModVariables.Bosses);
-					((LivingEntity) entityiterator).m_21051_(Attributes.f_22276_)
-							.m_22100_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 5);
+						((LivingEntity) entityiterator).m_21051_(Attributes.f_22276_)
+								.m_22100_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 5);
+					}
 					((LivingEntity) entityiterator).m_21051_(Attributes.f_22277_).m_22100_(100);
 					// Of the three role flags, only CurseUser is left true.
 					entityiterator.getPersistentData().m_128379_("CursedSpirit", false);
