@@ -54,9 +54,14 @@ class CommandsTest {
 	}
 
 	@Test
-	void remakeTestSummonsTheNamedBoss() {
+	void remakeTestSummonsTheNamedBoss() throws Exception {
 		Host host = new Host();
 		assertFalse(host.run("/remaketest Nobody").contains("log: summon"));
 		assertTrue(host.run("/remaketest Panda").contains("log: summon jujutsucraft:panda_normal ~ ~ ~ {PersistenceRequired:true}"));
+		host.run("/remaketest Gojo");
+		Object gojo = EventsTest.entity(host, "jujutsucraft:gojo_satoru");
+		Object maxHealth = gojo.getClass().getMethod("m_21233_").invoke(gojo);
+		host.run("/remaketest Gojo"); // a second boss beside the first, which keeps its max health
+		assertEquals(maxHealth, gojo.getClass().getMethod("m_21233_").invoke(gojo));
 	}
 }

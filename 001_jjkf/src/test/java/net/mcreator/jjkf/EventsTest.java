@@ -221,6 +221,8 @@ class EventsTest {
 		host.run("set nbt TemporaryVeil true", "set nbt TemporaryVeilEntityUUID " + uuid, "logout");
 		assertTrue(nbt(veil).toString().contains("destruction:1b"), nbt(veil).toString());
 		assertTrue(nbt(host.console.getClass().getField("player").get(host.console)).toString().contains("TemporaryVeil:0b"), "its veil ends while it is away");
+		String out = new Host().run("set nbt TemporaryVeil true", "logout"); // no veil to find
+		assertTrue(out.contains("persistent data: {TemporaryVeil:1b} -> {TemporaryVeil:0b}") && !out.contains("error"), out);
 	}
 
 	@Test
@@ -238,6 +240,8 @@ class EventsTest {
 	void h25SixEyesHolderDropsSukunaFingers() {
 		String out = new Host().run("/give @s jujutsucraft:sukuna_finger 3", "/gamerule jjkfNoSixEyesForSukuna true", "/effect give @s jujutsucraft:six_eyes 10 0", "tick 1");
 		assertTrue(out.contains("inventory: [0: 3 jujutsucraft:sukuna_finger] -> []"), out);
+		out = new Host().run("/gamerule jjkfNoSixEyesForSukuna true", "/effect give @s jujutsucraft:sukuna_effect 10 0", "/effect give @s jujutsucraft:six_eyes 10 0", "tick 1");
+		assertTrue(out.contains("var SixEyesStop: false -> true") && out.contains("log: effect clear @s jujutsucraft:six_eyes"), out);
 	}
 
 	@Test
@@ -255,11 +259,15 @@ class EventsTest {
 	@Test
 	void h30RctBurnoutFills() {
 		assertTrue(new Host().run("set var Reversal1 true", "tick 3").contains("var Reversal_Percentage: 0.0 -> 3.0"));
+		// level 3 whose brain damage effects are gone still burns out
+		assertTrue(new Host().run("set var Reversal3 true", "set var Reversal_Percentage 100", "set var Braindamage 3", "tick 1").contains("var Reversal3: true -> false"));
 	}
 
 	@Test
 	void h38SukunaRealExperienceSummonsTheSukuna() {
-		String out = new Host().run("/gamerule sukunaRealExperience true", "set jjc PlayerCurseTechnique2 21", "/effect give @s jujutsucraft:sukuna_effect 30 0", "tick 1");
+		Host host = new Host();
+		String out = host.run("/gamerule sukunaRealExperience true", "set jjc PlayerCurseTechnique2 21", "/effect give @s jujutsucraft:sukuna_effect 30 0", "tick 1");
 		assertTrue(out.contains("log: summon jujutsucraft:sukuna ~ ~ ~") && out.contains("SukunaSummoned:1b") && out.contains("game mode: SURVIVAL -> SPECTATOR"), out);
+		assertTrue(host.run("attack jujutsucraft:sukuna 1000", "tick 1").contains("game mode: SPECTATOR -> SURVIVAL"));
 	}
 }

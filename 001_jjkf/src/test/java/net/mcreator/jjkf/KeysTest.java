@@ -63,6 +63,7 @@ class KeysTest {
 		host.run("set var Custom_ct 1", "set var moveselected 7");
 		assertTrue(host.run("key change_curse_technique_jjkf_keybind").contains("var moveselected: 7.0 -> 8.0"));
 		assertTrue(host.run("tick 1").contains("var moveselected: 8.0 -> 1.0"));
+		assertTrue(host.run("set var moveselected 7", "/effect give @s jjkf:jackpot_effect 10", "tick 1").contains("var moveselected: 7.0 -> 1.0"));
 		host.run("set var moveselected 3", "sneak");
 		assertTrue(host.run("key change_curse_technique_jjkf_keybind").contains("var moveselected: 3.0 -> 2.0"));
 	}
