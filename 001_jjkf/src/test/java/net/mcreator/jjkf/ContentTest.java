@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Items, blocks, effects, entities, game rules and registrations (jobs.md sections 4-7, 10, 11), each through the console. */
+/** Items, blocks, effects, entities, game rules and registrations, each through the console. */
 class ContentTest {
 	private final Host host = new Host();
 
@@ -73,17 +73,17 @@ class ContentTest {
 		return String.valueOf(call(player(), "m_21205_"));
 	}
 
-	// ---- items (section 4) ----
+	// ---- items ----
 
 	@Test
-	void i1RerollKeyAddsARerollAndIsUsedUp() throws Exception {
+	void rerollKeyAddsARerollAndIsUsedUp() throws Exception {
 		String out = host.run("use jjkf:ct_reroll_key");
 		assertTrue(out.contains("var Rerolls: 0.0 -> 1.0"), out);
 		assertTrue(mainHand().startsWith("0 "), mainHand());
 	}
 
 	@Test
-	void i2TeamInviteJoinsTheTeamNamedOnTheStack() throws Exception {
+	void teamInviteJoinsTheTeamNamedOnTheStack() throws Exception {
 		host.run("use jjkf:team_invite");
 		Object stack = call(player(), "m_21205_");
 		call(call(stack, "m_41784_"), "m_128359_", "player", "Dev");
@@ -95,13 +95,13 @@ class ContentTest {
 	}
 
 	@Test
-	void i3AndI5BookAndPerfectSixEyesDoNothing() {
+	void bookAndPerfectSixEyesDoNothing() {
 		String out = host.run("use jjkf:ct_book", "use jjkf:perfect_six_eyes");
 		assertFalse(out.contains("var ") || out.contains("error") || out.contains("[to "), out);
 	}
 
 	@Test
-	void i4PermanentSixEyesIsTakenOnce() throws Exception {
+	void permanentSixEyesIsTakenOnce() throws Exception {
 		String out = host.run("use jjkf:permanent_six_eyes");
 		assertTrue(out.contains("var PermanentSixEyes: false -> true"), out);
 		assertTrue(mainHand().startsWith("0 "), mainHand());
@@ -110,7 +110,7 @@ class ContentTest {
 	}
 
 	@Test
-	void i6RctLevel3ItemAwardsTheAdvancement() throws Exception {
+	void rctLevel3ItemAwardsTheAdvancement() throws Exception {
 		host.run("use jjkf:reverse_cursed_technique_lvl_3_item");
 		Object server = host.console.getClass().getField("server").get(host.console);
 		Object adv = call(call(server, "m_129889_"), "m_136041_", id("jjkf:reverse_cursed_technique_lvl_3"));
@@ -119,7 +119,7 @@ class ContentTest {
 	}
 
 	@Test
-	void i7PrisonRealmWarnsTheTargetWithin20Blocks() throws Exception {
+	void prisonRealmWarnsTheTargetWithin20Blocks() throws Exception {
 		host.run("set var prisonrealmtarget " + call(player(), "m_20149_"));
 		String out = host.run("use jjkf:prison_realm");
 		assertTrue(out.contains("[to Dev] Dev Is trying to seal you in the prison realm. You need to run away now !!!!"), out);
@@ -127,13 +127,13 @@ class ContentTest {
 	}
 
 	@Test
-	void i8SaveUnlockerOpensSlotsInOrder() {
+	void saveUnlockerOpensSlotsInOrder() {
 		assertTrue(host.run("use jjkf:save_unlocker").contains("var Save_one: false -> true"));
 		assertTrue(host.run("use jjkf:save_unlocker").contains("var Save_two: false -> true"));
 	}
 
 	@Test
-	void i9SukunaEggsSpawnANamedSukunaScaledByFingers() throws Exception {
+	void sukunaEggsSpawnANamedSukunaScaledByFingers() throws Exception {
 		host.run("use jjkf:sukuna_5_fingers_spawn_egg");
 		Object five = one("jujutsucraft:sukuna");
 		assertEquals("Sukuna 5 fingers", call(call(five, "m_7755_"), "getString"));
@@ -147,7 +147,7 @@ class ContentTest {
 	}
 
 	@Test
-	void i10AndE1HakariEggSpawnsTheNpcThatMarksItselfAndKeepsResistance() throws Exception {
+	void hakariEggSpawnsTheNpcThatMarksItselfAndKeepsResistance() throws Exception {
 		host.run("use jjkf:hakari_npc_spawn_egg");
 		Object npc = one("jjkf:hakari_npc");
 		String data = nbt(npc).toString();
@@ -160,7 +160,7 @@ class ContentTest {
 	}
 
 	@Test
-	void e1HakariNpcTurnsToItsTargetAndStrikes() throws Exception {
+	void hakariNpcTurnsToItsTargetAndStrikes() throws Exception {
 		host.run("use jjkf:hakari_npc_spawn_egg");
 		Object npc = one("jjkf:hakari_npc");
 		call(npc, "m_6034_", call(player(), "m_20185_"), call(player(), "m_20186_"), (double) call(player(), "m_20189_") - 3); // 3 blocks off
@@ -171,7 +171,7 @@ class ContentTest {
 	}
 
 	@Test
-	void i12GemsAreItemsThatDoNothingWhenUsed() throws Exception {
+	void gemsAreItemsThatDoNothingWhenUsed() throws Exception {
 		for (String gem : new String[] { "common", "uncommon", "rare", "legendary", "raid", "special" }) {
 			assertEquals("jjkf:" + gem + "_gem", String.valueOf(registryValue("ITEMS", "jjkf:" + gem + "_gem")));
 			String out = host.run("use jjkf:" + gem + "_gem");
@@ -179,10 +179,10 @@ class ContentTest {
 		}
 	}
 
-	// ---- blocks (section 5) ----
+	// ---- blocks ----
 
 	@Test
-	void b1TemporaryVeilWallLetsItsSneakingOwnerThroughUntilDestroyed() throws Exception {
+	void temporaryVeilWallLetsItsSneakingOwnerThroughUntilDestroyed() throws Exception {
 		host.run("key main_menu_keybind", "click 1", "click 1", "type 0 25", "type 1 5", "click 2", "/tp 0 64 23"); // pass-through unticked
 		Object wall = newObject("net.minecraft.core.BlockPos", 0, 64, 25); // on the sphere of radius 25 around the anchor at 0 64 0
 		assertEquals(call(player(), "m_20149_"), call(nbt(call(level(), "m_7702_", wall)), "m_128461_", "ownerUUID"));
@@ -197,7 +197,7 @@ class ContentTest {
 	}
 
 	@Test
-	void b2DomainBlocksArePlacedFromTheirItems() throws Exception {
+	void domainBlocksArePlacedFromTheirItems() throws Exception {
 		for (String block : new String[] { "exterior_domain_block", "interior_hakari_domain_block", "air_domain_block" }) {
 			host.run("use jjkf:" + block);
 			assertEquals("jjkf:" + block, String.valueOf(call(host.get("net.minecraftforge.registries.ForgeRegistries", "BLOCKS"), "getKey",
@@ -205,10 +205,10 @@ class ContentTest {
 		}
 	}
 
-	// ---- effects (section 6) ----
+	// ---- effects ----
 
 	@Test
-	void f1AndF5AwakeningAndCooldownAreMarkersThatRunOut() {
+	void awakeningAndCooldownAreMarkersThatRunOut() {
 		String out = host.run("/effect give @s jjkf:awakening_effect 1", "/effect give @s jjkf:cooldown_effect 1");
 		assertTrue(out.contains("jjkf:awakening_effect x 1, Duration: 20") && out.contains("jjkf:cooldown_effect x 1, Duration: 20"), out);
 		out = host.run("tick 21");
@@ -216,14 +216,14 @@ class ContentTest {
 	}
 
 	@Test
-	void f2AndF4BrainDamageSetsMaxHealthByCommand() {
+	void brainDamageSetsMaxHealthByCommand() {
 		assertTrue(host.run("/effect give @s jjkf:minor_brain_damage 1").contains("log: attribute @s minecraft:generic.max_health base set 15"));
 		assertTrue(host.run("tick 21").contains("log: attribute @s minecraft:generic.max_health base set 20"), "expiry");
 		assertTrue(host.run("/effect give @s jjkf:major_brain_damage 1").contains("log: attribute @s minecraft:generic.max_health base set 10"));
 	}
 
 	@Test
-	void f3RctOverloadClearsRctAndTheFirstReversalFlag() {
+	void rctOverloadClearsRctAndTheFirstReversalFlag() {
 		host.run("set var Reversal1 true", "set var Reversal2 true", "set var RCTMode 5");
 		String out = host.run("/effect give @s jjkf:rct_overload 5", "tick 1");
 		assertTrue(out.contains("log: effect clear @s jujutsucraft:reverse_cursed_technique"), out);
@@ -232,7 +232,7 @@ class ContentTest {
 	}
 
 	@Test
-	void f6JackpotKeepsCursedEnergyAndHealthFull() {
+	void jackpotKeepsCursedEnergyAndHealthFull() {
 		host.run("set nbt maxCe 300", "hurt 5");
 		String out = host.run("/effect give @s jjkf:jackpot_effect 10", "tick 1");
 		assertTrue(out.contains("var CurrentCe: 0.0 -> 300.0"), out);
@@ -240,7 +240,7 @@ class ContentTest {
 	}
 
 	@Test
-	void f7DomainExpansionCostsCursedEnergyThenEndsWithItsDomain() throws Exception {
+	void domainExpansionCostsCursedEnergyThenEndsWithItsDomain() throws Exception {
 		host.run("set var CurrentCe 10", "/effect give @s jjkf:domain_expansion_effect 1000");
 		assertTrue(host.run("tick 60").contains("var CurrentCe: 10.0 -> 8.0"), "2 every 3 s at CTnumber 0");
 		host.run("/summon jjkf:domain_entity", "set var CurrentCe 0");
@@ -253,7 +253,7 @@ class ContentTest {
 	}
 
 	@Test
-	void f8AndF9PerfectEffectWearsSukunasBodyUntilItsCooldown() throws Exception {
+	void perfectEffectWearsSukunasBodyUntilItsCooldown() throws Exception {
 		assertTrue(host.run("/effect give @s jjkf:perfect_effect 100").contains("inventory: [] -> [38: 1 jujutsucraft:sukuna_body_chestplate]"), "chest slot");
 		assertEquals(40f, (float) call(player(), "m_21233_"), "+20 max health");
 		assertEquals(40f, (float) call(player(), "m_21223_"), "full heal");
@@ -264,7 +264,7 @@ class ContentTest {
 	}
 
 	@Test
-	void f10BindingVowAppliesItsRestriction() {
+	void bindingVowAppliesItsRestriction() {
 		host.run("set var BindingVowRestriction 1");
 		String out = host.run("/effect give @s jjkf:binding_vow_effect 10");
 		assertTrue(out.contains("[to Dev] Unstable command : effect give @s jujutsucraft:unstable 10") && out.contains("log: effect give @s jujutsucraft:unstable 10"), out);
@@ -277,7 +277,7 @@ class ContentTest {
 	}
 
 	@Test
-	void f11AndF14CooldownsRemoveSukunaAndRct() {
+	void cooldownsRemoveSukunaAndRct() {
 		host.run("/effect give @s jujutsucraft:sukuna_effect 100", "/effect give @s jujutsucraft:reverse_cursed_technique 100");
 		host.run("/effect give @s jjkf:sukuna_cooldown_effect 100", "/effect give @s jjkf:reverse_cursed_technique_overload 100", "tick 1");
 		String effects = host.run("look").split("\neffects = ")[1].split("\n")[0];
@@ -285,21 +285,21 @@ class ContentTest {
 	}
 
 	@Test
-	void f12DomainOverloadBreaksTheBrainUntilItEnds() {
+	void domainOverloadBreaksTheBrainUntilItEnds() {
 		assertTrue(host.run("/effect give @s jjkf:domain_overload_effect 1", "tick 1").contains("brokenBrain:1.0d"));
 		assertTrue(host.run("tick 21").contains("brokenBrain:0.0d"));
 	}
 
 	@Test
-	void f13AndF15OverloadAndAmplificationEffectsAreRegisteredMarkers() {
+	void overloadAndAmplificationEffectsAreRegisteredMarkers() {
 		for (String e : new String[] { "healing_burnout_overload", "domain_amplification_effect", "domain_amplification_cooldown_effect" })
 			assertTrue(host.run("/effect give @s jjkf:" + e + " 5").contains("jjkf:" + e + " x 1, Duration: 100"), e);
 	}
 
-	// ---- entities (section 7; E1 with I10) ----
+	// ---- entities ----
 
 	@Test
-	void e2HakariDoorsStayOnTheirStoredRowFacingNorth() throws Exception {
+	void hakariDoorsStayOnTheirStoredRowFacingNorth() throws Exception {
 		for (String door : new String[] { "green", "red", "golden" }) {
 			host.run("/summon jjkf:hakari_" + door + "_door 3 70 5");
 			Object e = one("jjkf:hakari_" + door + "_door");
@@ -313,7 +313,7 @@ class ContentTest {
 	}
 
 	@Test
-	void e3BallsFlyGreenWithoutGravityRedGoneOnHit() throws Exception {
+	void ballsFlyGreenWithoutGravityRedGoneOnHit() throws Exception {
 		host.run("/summon jjkf:hakari_green_ball_projectile ~ ~1 ~2");
 		Object green = one("jjkf:hakari_green_ball_projectile");
 		call(green, "m_20256_", newObject("net.minecraft.world.phys.Vec3", 0.0, 0.5, 0.0)); // thrown up: with gravity it would come down within 20 ticks
@@ -333,7 +333,7 @@ class ContentTest {
 	}
 
 	@Test
-	void e4DomainEntityDrawsTheCardsForThoseAroundAtItsCastersHype() throws Exception {
+	void domainEntityDrawsTheCardsForThoseAroundAtItsCastersHype() throws Exception {
 		String out = host.run("/summon jjkf:domain_entity", "tick 200");
 		assertTrue(out.contains("[to Dev] HIGH HYPE LVL !!!!!"), "no caster: high hype " + out);
 		assertTrue(out.matches("(?s).*var HakariFirstCard: 0.0 -> [1-9].*") && out.matches("(?s).*var HakariThirdCard: 0.0 -> [1-9].*"), out);
@@ -349,13 +349,13 @@ class ContentTest {
 	}
 
 	@Test
-	void e5PrisonRealmGuardianSpawnsAndLives() throws Exception {
+	void prisonRealmGuardianSpawnsAndLives() throws Exception {
 		host.run("/summon jjkf:prison_realm_guardian ~ ~ ~3", "tick 20");
 		assertTrue((boolean) call(one("jjkf:prison_realm_guardian"), "m_6084_"));
 	}
 
 	@Test
-	void e6TemporaryVeilCountsDownToItsDestruction() throws Exception {
+	void temporaryVeilCountsDownToItsDestruction() throws Exception {
 		host.run("/summon jjkf:temporary_veil_entity ~ ~ ~3");
 		Object veil = one("jjkf:temporary_veil_entity");
 		call(nbt(veil), "m_128347_", "TemporaryVeilsTimer", 3.0);
@@ -365,7 +365,7 @@ class ContentTest {
 		assertEquals("{TemporaryVeilsTimer:0.0d,destruction:1b}", nbt(veil).toString());
 	}
 
-	// ---- game rules (section 10) and registrations (section 11) ----
+	// ---- game rules and registrations ----
 
 	@Test
 	void gameRulesHaveTheirDefaultsAndCanBeSet() throws Exception {

@@ -4,17 +4,17 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs K1-K12 (jobs.md section 1): each key mapping, pressed or held in the console. */
+/** Each key mapping, pressed or held in the console. */
 class KeysTest {
 	@Test
-	void k1CtGuiKeyRefreshesNamesAndOpensTechniqueScreen() {
+	void ctGuiKeyRefreshesNamesAndOpensTechniqueScreen() {
 		String out = new Host().run("key ctguikey");
 		assertTrue(out.contains("screen: none -> CTGUIScreen"), out);
 		assertTrue(out.contains("var CTname:  -> Non Sorcerers"), out);
 	}
 
 	@Test
-	void k2RctBurnoutNeedsAdvancementAndOverloadsAtHundredPercent() {
+	void rctBurnoutNeedsAdvancementAndOverloadsAtHundredPercent() {
 		Host host = new Host();
 		assertFalse(host.run("hold rct_burnout 3").contains("rct_overload"));
 		host.run("/advancement grant @s only jjkf:rct_heal_burnout_lvl_1");
@@ -24,7 +24,7 @@ class KeysTest {
 	}
 
 	@Test
-	void k3SecondFunctionByTechniqueBlockedByCooldown() {
+	void secondFunctionByTechniqueBlockedByCooldown() {
 		Host host = new Host();
 		assertFalse(host.run("key megumi_tp_shadow").contains("effects:"));
 		host.run("set jjc PlayerCurseTechnique 2");
@@ -35,7 +35,7 @@ class KeysTest {
 	}
 
 	@Test
-	void k4HealingBurnoutRefusedWithoutAdvancementThenOverloads() {
+	void healingBurnoutRefusedWithoutAdvancementThenOverloads() {
 		Host host = new Host();
 		String out = host.run("hold reverse_cursed_technique_keybind 2");
 		assertTrue(out.contains("[to Dev] You havent unlocked healing burnout yet"), out);
@@ -46,7 +46,7 @@ class KeysTest {
 	}
 
 	@Test
-	void k5HoldAndReleaseFiresSelectedMoveUnlessCoolingDown() {
+	void holdAndReleaseFiresSelectedMoveUnlessCoolingDown() {
 		Host host = new Host();
 		host.run("set var Custom_ct 1", "set var moveselected 1", "set var CurrentCe 5", "tick 1");
 		assertFalse(host.run("hold start_curse_technique_jjkf_keybind 3").contains("startTechniqueHoldtick"), "not enough CE");
@@ -57,7 +57,7 @@ class KeysTest {
 	}
 
 	@Test
-	void k6ChangeMoveStepsAndWrapsOutsideDomain() {
+	void changeMoveStepsAndWrapsOutsideDomain() {
 		Host host = new Host();
 		assertTrue(host.run("key change_curse_technique_jjkf_keybind").contains("var moveselected: 0.0 -> 1.0"));
 		host.run("set var Custom_ct 1", "set var moveselected 7");
@@ -69,14 +69,14 @@ class KeysTest {
 	}
 
 	@Test
-	void k7ResetSelectsMoveOne() {
+	void resetSelectsMoveOne() {
 		Host host = new Host();
 		host.run("set var moveselected 5");
 		assertTrue(host.run("key reset_curse_move_keybind").contains("var moveselected: 5.0 -> 1.0"));
 	}
 
 	@Test
-	void k8RctModeCyclesBothWays() {
+	void rctModeCyclesBothWays() {
 		Host host = new Host();
 		String out = host.run("key change_rct_mode");
 		assertTrue(out.contains("var RCTMode: 0.0 -> 1.0") && out.contains("[to Dev] RCT Friend Mode"), out);
@@ -85,7 +85,7 @@ class KeysTest {
 	}
 
 	@Test
-	void k9HideInShadowOnlyForTenShadows() {
+	void hideInShadowOnlyForTenShadows() {
 		Host host = new Host();
 		assertEquals("", host.run("key hide_in_shadow"));
 		host.run("set jjc PlayerCurseTechnique2 6");
@@ -94,7 +94,7 @@ class KeysTest {
 	}
 
 	@Test
-	void k10BuffShikigamiTogglesAndCycles() {
+	void buffShikigamiTogglesAndCycles() {
 		Host host = new Host();
 		assertEquals("", host.run("key buff_shikigami_key"));
 		host.run("set jjc PlayerCurseTechnique2 6");
@@ -104,12 +104,12 @@ class KeysTest {
 	}
 
 	@Test
-	void k11MainMenuKeyOpensMainMenu() {
+	void mainMenuKeyOpensMainMenu() {
 		assertTrue(new Host().run("key main_menu_keybind").contains("screen: none -> JJKFMainMenuScreen"));
 	}
 
 	@Test
-	void k12DomainExpansionRefusalsThenExpands() {
+	void domainExpansionRefusalsThenExpands() {
 		Host host = new Host();
 		assertTrue(host.run("key domain_expansion_keybind").contains("[to Dev] Your ct don't have a domain expansion"));
 		host.run("set jjc PlayerCurseTechnique2 2", "set jjc PlayerCurseTechnique 2", "/advancement grant @s only jujutsucraft:mastery_domain_expansion");

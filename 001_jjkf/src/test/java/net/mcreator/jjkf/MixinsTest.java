@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** The twelve mixins (jobs M1-M12), each seen in what the host mod's procedure does when the console runs it. */
+/** The twelve mixins, each seen in what the host mod's procedure does when the console runs it. */
 class MixinsTest {
 	private static void has(String out, String... parts) {
 		for (String part : parts)
@@ -12,7 +12,7 @@ class MixinsTest {
 	}
 
 	@Test
-	void m1BlackFlashChanceFollowsTheRule() {
+	void blackFlashChanceFollowsTheRule() {
 		Host host = new Host();
 		has(host.run("run RangeAttackProcedure"), "BlackFlashChance:0.998d");
 		has(host.run("/gamerule higherBlackFlashChances true", "run RangeAttackProcedure"), "BlackFlashChance:0.996d");
@@ -20,21 +20,21 @@ class MixinsTest {
 	}
 
 	@Test
-	void m2DomainLastsLongerWithTheRule() {
+	void domainLastsLongerWithTheRule() {
 		Host host = new Host();
 		has(host.run("run DomainExpansionCreateBarrierProcedure", "/effect clear @s"), "jujutsucraft:domain_expansion x 1, Duration: 1200]");
 		has(host.run("/gamerule jjkfRealisticDomainExpansion true", "run DomainExpansionCreateBarrierProcedure"), "jujutsucraft:domain_expansion x 1, Duration: 6000]");
 	}
 
 	@Test
-	void m3JackpotLastsLongerWithTheRule() {
+	void jackpotLastsLongerWithTheRule() {
 		Host host = new Host();
 		has(host.run("run AISLOTProcedure"), "JackpotTicks:1200.0d");
 		has(host.run("/gamerule jjkfRealisticDomainExpansion true", "run AISLOTProcedure"), "JackpotTicks:5020.0d");
 	}
 
 	@Test
-	void m4KashimoGetsPurpleCloudsDomainWithMastery() {
+	void kashimoGetsPurpleCloudsDomainWithMastery() {
 		Host host = new Host();
 		String step = "set jjc PlayerSelectCurseTechnique 19";
 		// without the mastery advancement (not creative) the host's own slot 20
@@ -47,14 +47,14 @@ class MixinsTest {
 	}
 
 	@Test
-	void m5FatigueIsShorter() {
+	void fatigueIsShorter() {
 		Host host = new Host();
 		has(host.run("run ReverseCursedTechniqueOnEffectActiveTickProcedure", "/effect clear @s"), "jujutsucraft:fatigue x 1, Duration: 15]");
 		has(host.run("set jjc PlayerCurseTechnique2 10", "run ReverseCursedTechniqueOnEffectActiveTickProcedure"), "jujutsucraft:fatigue x 1, Duration: 10]");
 	}
 
 	@Test
-	void m6MahoragaSummonCosts600() {
+	void mahoragaSummonCosts600() {
 		Host host = new Host();
 		String out = host.run("set jjc PlayerCurseTechnique 6", "set jjc PlayerSelectCurseTechnique 9", "run KeyChangeTechniqueOnKeyPressedProcedure");
 		has(out, "-> Eight-Handled Sword Divergent Sila Divine General Mahoraga", "Cost: 0.0 -> 600.0");
@@ -63,19 +63,19 @@ class MixinsTest {
 	}
 
 	@Test
-	void m7WorldSlashIsNerfed() {
+	void worldSlashIsNerfed() {
 		has(new Host().run("run DismantleProcedure"), "WorldSlashDamage:170.0d");
 	}
 
 	@Test
-	void m8KenjakuTakesOverTheSecondTechnique() {
+	void kenjakuTakesOverTheSecondTechnique() {
 		Host host = new Host();
 		has(host.run("set jjc PlayerCurseTechnique 3", "run PlayerTickSecondTechniqueProcedure"), "PlayerCurseTechnique2: 0.0 -> 3.0");
 		has(host.run("set var Kenjaku true", "run PlayerTickSecondTechniqueProcedure"), "PlayerCurseTechnique2: 3.0 -> 100.0", "PlayerSelectCurseTechniqueName:  -> -----");
 	}
 
 	@Test
-	void m9ReverseCursedTechniqueCostsLess() {
+	void reverseCursedTechniqueCostsLess() {
 		Host host = new Host();
 		has(host.run("run ReverseCursedTechniqueOnEffectActiveTickProcedure"), "PlayerCursePower: 0.0 -> -10.0");
 		has(host.run("set jjc PlayerCurseTechnique2 10", "run ReverseCursedTechniqueOnEffectActiveTickProcedure"), "PlayerCursePower: -10.0 -> -15.0");
@@ -84,14 +84,14 @@ class MixinsTest {
 	}
 
 	@Test
-	void m10SelectingATechniqueEndsKenjaku() {
+	void selectingATechniqueEndsKenjaku() {
 		Host host = new Host();
 		assertFalse(host.run("set var Kenjaku true", "set jjc PlayerCurseTechnique2 100", "run SelectedProcedure").contains("var Kenjaku: true -> false"));
 		has(host.run("set jjc PlayerCurseTechnique2 5", "run SelectedProcedure"), "var Kenjaku: true -> false");
 	}
 
 	@Test
-	void m11SelectingSometimesGivesMassiveCursedEnergy() {
+	void selectingSometimesGivesMassiveCursedEnergy() {
 		Host host = new Host();
 		String[] runs = new String[1500];
 		java.util.Arrays.fill(runs, "run SelectedProcedure");
@@ -101,7 +101,7 @@ class MixinsTest {
 	}
 
 	@Test
-	void m12SukunaEffectStartRefreshesSukunaLevelFirst() {
+	void sukunaEffectStartRefreshesSukunaLevelFirst() {
 		Host host = new Host();
 		has(host.run("/advancement grant @s only jujutsucraft:sukuna_finger_3", "/effect give @s jujutsucraft:sukuna_effect 10 0"), "var SukunaLevel: 0.0 -> 3.0", "SukunaTakeover:1b");
 		has(host.run("/advancement grant @s only jujutsucraft:sukuna_finger_7", "run SukunaEffectEffectStartedappliedProcedure"), "var SukunaLevel: 3.0 -> 7.0");

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** The three older-version handlers brought into the build (issue 11), one check each. */
+/** The three older-version handlers brought into the build, one check each. */
 class OlderHandlersTest {
 	@Test
 	void customTechniqueGradeGivesItsBuffs() {

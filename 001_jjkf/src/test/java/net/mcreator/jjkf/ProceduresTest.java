@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** The move, NPC, teleport, effect and reroll jobs (issue 6) run from the console (variables set with its "set" verb). */
+/** The move, NPC, teleport, effect and reroll jobs run from the console (variables set with its "set" verb). */
 class ProceduresTest {
 	static final String F = "key start_curse_technique_jjkf_keybind", R = "key change_curse_technique_jjkf_keybind";
 
@@ -31,7 +31,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void k5HakariMovesOneToSixHitAndSpendCursedEnergy() throws Exception {
+	void hakariMovesOneToSixHitAndSpendCursedEnergy() throws Exception {
 		Host host = new Host();
 		host.run("set var Custom_ct 1.0");
 		host.run("set var CurrentCe 5000.0");
@@ -66,7 +66,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void k5HakariMovesSevenAndEightOpenAndCancelTheDomain() throws Exception {
+	void hakariMovesSevenAndEightOpenAndCancelTheDomain() throws Exception {
 		Host host = new Host();
 		host.run("set var Custom_ct 1.0");
 		host.run("set var CurrentCe 5000.0");
@@ -85,7 +85,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void k5KnuckleMovesHit() throws Exception {
+	void knuckleMovesHit() throws Exception {
 		Host host = new Host();
 		host.run("set var Custom_ct 2.0");
 		host.run("set var CurrentCe 100.0");
@@ -103,7 +103,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void e1HakariNpcAttacksItsTarget() throws Exception {
+	void hakariNpcAttacksItsTarget() throws Exception {
 		Host host = new Host();
 		// Close by (under 4 blocks, facing the player): a punch, knockback punch or barrage.
 		host.run("/summon jjkf:hakari_npc 0 64 -2");
@@ -117,7 +117,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void k3SecondFunctionTeleports() throws Exception {
+	void secondFunctionTeleports() throws Exception {
 		Host host = new Host();
 		// Limitless (2): 10 blocks along the look, then COOLDOWN_TIME.
 		host.run("set jjc PlayerCurseTechnique 2.0");
@@ -137,19 +137,19 @@ class ProceduresTest {
 	}
 
 	@Test
-	void f2MinorBrainDamageLowersMaxHealthUntilItEnds() {
+	void minorBrainDamageLowersMaxHealthUntilItEnds() {
 		Host host = new Host();
 		assertTrue(host.run("/effect give @s jjkf:minor_brain_damage 2 0").contains("log: attribute @s minecraft:generic.max_health base set 15"));
 		assertTrue(host.run("tick 41").contains("log: attribute @s minecraft:generic.max_health base set 20"));
 	}
 
 	@Test
-	void f4MajorBrainDamageLowersMaxHealth() {
+	void majorBrainDamageLowersMaxHealth() {
 		assertTrue(new Host().run("/effect give @s jjkf:major_brain_damage 2 0").contains("log: attribute @s minecraft:generic.max_health base set 10"));
 	}
 
 	@Test
-	void f6JackpotHealsToFull() throws Exception {
+	void jackpotHealsToFull() throws Exception {
 		Host host = new Host();
 		// The NPC's melee move is over by tick 20 and its cooldown lasts 60.
 		host.run("/summon jjkf:hakari_npc 0 64 -2", "tick 20");
@@ -159,7 +159,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void f11SukunaCooldownRemovesSukuna() {
+	void sukunaCooldownRemovesSukuna() {
 		Host host = new Host();
 		host.run("/effect give @s jujutsucraft:sukuna_effect 100 0", "/effect give @s jjkf:sukuna_cooldown_effect 100 0");
 		String out = host.run("tick 1");
@@ -167,7 +167,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void s1RerollRollsATechniqueAndNamesIt() {
+	void rerollRollsATechniqueAndNamesIt() {
 		Host host = new Host();
 		assertTrue(host.run("tick 1").contains("var CT_Reroll: 0.0 -> 1.0"));
 		assertTrue(host.run("key ctguikey").contains("screen: none -> CTGUIScreen"));

@@ -5,13 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs S1-S17 (jobs.md section 3) that the console can reach. CTChoose (S4) opens from the CT book,
- * JJKFSelectTechniqueMenu (S15) from the cursed technique changer 2; SettingsGui (S14) and TeamGUI
- * (S16) are opened by nothing in the tree.
+ * The screens that the console can reach. CTChoose opens from the CT book, JJKFSelectTechniqueMenu
+ * from the cursed technique changer 2; SettingsGui and TeamGUI are opened by nothing in the tree.
  */
 class ScreensTest {
 	@Test
-	void s1RerollSpendsARerollAndNamesTheTechnique() {
+	void rerollSpendsARerollAndNamesTheTechnique() {
 		Host host = new Host();
 		host.run("key ctguikey");
 		assertFalse(host.run("click 0").contains("CTnumber"), "no reroll left");
@@ -21,7 +20,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void s2s3SaveAndEquipSlots() {
+	void saveAndEquipSlots() {
 		Host host = new Host();
 		host.run("key ctguikey", "set var CTnumber 13");
 		assertTrue(host.run("click 1").contains("var Save1: Non Sorcerers -> Nanami\nvar save1: 0.0 -> 13.0"));
@@ -36,7 +35,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void s4CtBookChoosesTheMoveSet() {
+	void ctBookChoosesTheMoveSet() {
 		Host host = new Host();
 		assertTrue(host.run("use jjkf:ct_book").contains("screen: none -> CTChooseScreen"));
 		assertTrue(host.run("click 0").contains("var Custom_ct: 0.0 -> 1.0"));
@@ -46,7 +45,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void s5s6MainMenuVeilsAndEasterEgg() {
+	void mainMenuVeilsAndEasterEgg() {
 		Host host = new Host();
 		host.run("set jjc PlayerCurseTechnique2 -1", "key main_menu_keybind");
 		assertEquals("", host.run("click 0"), "binding vow button hidden");
@@ -59,7 +58,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void s7s8ZoneVowAndBrainHealVow() {
+	void zoneVowAndBrainHealVow() {
 		Host host = new Host();
 		host.run("key main_menu_keybind", "click 0");
 		assertTrue(host.run("click 3").contains("[to Dev] Your brain is fine"));
@@ -75,7 +74,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void s9Restrictions() {
+	void bindingVowRestrictions() {
 		Host host = new Host();
 		host.run("key main_menu_keybind", "click 0", "click 1", "click 2", "set jjc PlayerCurseTechnique2 21");
 		assertTrue(host.run("click 3").contains("[to Dev] You already dont have a cursed technique"));
@@ -88,7 +87,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void s10StepButtonsKeepZoneSetupInRange() {
+	void stepButtonsKeepZoneSetupInRange() {
 		Host host = new Host();
 		assertTrue(host.run("join Alex", "key main_menu_keybind", "click 0", "click 1", "click 0").contains("-> ZoneBindingVowSetupGUIMultiplayerScreen"));
 		assertEquals("", host.run("click 1"), "-10s hidden at 30");
@@ -103,7 +102,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void s11EditableZoneSetupReadsItsBoxes() {
+	void editableZoneSetupReadsItsBoxes() {
 		Host host = new Host();
 		host.run("key main_menu_keybind", "click 0", "click 1", "click 0");
 		assertTrue(host.run("click 3").contains("[to Dev] Write a level between 1 and 5"));
@@ -112,7 +111,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void s12TemporaryVeilFromTheForm() {
+	void temporaryVeilFromTheForm() {
 		Host host = new Host();
 		host.run("key main_menu_keybind", "click 1", "click 1");
 		assertTrue(host.run("click 2").contains("[to Dev] The veil size must be between 25 and 100"));
@@ -121,7 +120,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void s13NavigateTheMenuTree() {
+	void navigateTheMenuTree() {
 		Host host = new Host();
 		String[][] steps = { { "key main_menu_keybind", "none -> JJKFMainMenuScreen" }, { "click 0", "-> BindingVowMainMenuScreen" },
 				{ "click 1", "-> BindingVowSettingGUIScreen" }, { "click 2", "-> BindingVowRestrictionSetupGUIScreen" }, { "click 0", "-> BindingVowSettingGUIScreen" },
@@ -135,7 +134,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void s15ChangerOpensTheKenjakuSelectionAndIsUsedUp() {
+	void changerOpensTheKenjakuSelectionAndIsUsedUp() {
 		Host host = new Host();
 		assertTrue(host.run("use jjkf:cursed_technique_changer_2").contains("screen: none -> JJKFSelectTechniqueMenuScreen"));
 		String out = host.run("click 0");
@@ -143,7 +142,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void s17EscapeClosesTheScreen() {
+	void escapeClosesTheScreen() {
 		assertTrue(new Host().run("key main_menu_keybind", "esc").contains("screen: none -> JJKFMainMenuScreen\nscreen: JJKFMainMenuScreen -> none"));
 	}
 }
