@@ -51,9 +51,8 @@ public class ZoneBindingVowButtonProcedure {
 								* (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).ZoneLevelSetup * 20),
 						0));
 		} else {
-			// Reached when neither restriction branch holds: restriction 1 needs technique 21, and
-			// restriction 2 needs the reverse cursed technique advancement done on a server
-			// player.
+			// Reached for restriction 1 with technique 21, or restriction 2 with the reverse cursed
+			// technique advancement done on a server player, as in the brain heal vow.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Go change your restriction first"), false);
 		}
