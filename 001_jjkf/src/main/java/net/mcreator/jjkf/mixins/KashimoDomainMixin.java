@@ -38,7 +38,7 @@ public abstract class KashimoDomainMixin {
         }
 
         // Only curse technique 7 is handled here; every other technique uses the original procedure.
-        if (((JujutsucraftModVariables.PlayerVariables) entity.getCapability(
+        if ((entity.getCapability(
                 JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new JujutsucraftModVariables.PlayerVariables()))
                 .PlayerCurseTechnique == 7.0) {
@@ -53,7 +53,7 @@ public abstract class KashimoDomainMixin {
                 // These defaults are written back when the loop runs out without reaching slot 20.
                 String name = "-----";
                 double cost = 0;
-                double selectTechnique = ((JujutsucraftModVariables.PlayerVariables) entity.getCapability(
+                double selectTechnique = (entity.getCapability(
                         JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechnique;
                 // Both multipliers end up as 0.1; valueNew0 scales the cost under the Sukuna
@@ -64,7 +64,7 @@ public abstract class KashimoDomainMixin {
                 valueNew0 /= 10;
                 // With noChangeTechnique set, the first pass tests the current slot instead of
                 // moving off it, so a forced re-run can keep the same selection.
-                if (!((JujutsucraftModVariables.PlayerVariables) entity.getCapability(
+                if (!(entity.getCapability(
                         JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new JujutsucraftModVariables.PlayerVariables())).noChangeTechnique)
                     selectTechnique += entity.m_6144_() ? -1 : 1;

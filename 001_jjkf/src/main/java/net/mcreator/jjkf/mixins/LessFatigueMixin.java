@@ -31,7 +31,7 @@ public abstract class LessFatigueMixin {
 
         // A missing capability falls back to fresh default variables, which then lead to the 15
         // branch unless their default is 10.
-        if (((JujutsucraftModVariables.PlayerVariables) entity.getCapability(
+        if ((entity.getCapability(
                 JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new JujutsucraftModVariables.PlayerVariables()))
                 .PlayerCurseTechnique2 == 10) {

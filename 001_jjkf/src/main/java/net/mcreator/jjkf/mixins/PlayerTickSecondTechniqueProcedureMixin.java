@@ -31,7 +31,7 @@ public abstract class PlayerTickSecondTechniqueProcedureMixin {
 
         // A missing capability falls back to default variables, so the Kenjaku path runs only when
         // the flag is stored as true.
-        _setval = (((JjkfModVariables.PlayerVariables) entity.getCapability(
+        _setval = ((entity.getCapability(
                 JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
                         new JjkfModVariables.PlayerVariables())).Kenjaku);
 

@@ -16,7 +16,7 @@ public class ButtonEquip1Procedure {
 		{
 			// If the entity has no jjkf capability, a fresh default PlayerVariables supplies
 			// save1.
-			double _setval = ((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).save1;
+			double _setval = (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).save1;
 			entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PlayerCurseTechnique2 = _setval;
 				capability.syncPlayerVariables(entity);

@@ -44,7 +44,7 @@ public class KenjakuKillProcedure {
 		importworld = world.m_6907_().size();
 		{
 			if (world instanceof Level _lvl) {
-				boolean _value = ((JjkfModVariables.PlayerVariables)sourceentity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				boolean _value = (sourceentity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JjkfModVariables.PlayerVariables())).Kenjaku;
 
 				if (_value) {
@@ -68,9 +68,9 @@ public class KenjakuKillProcedure {
 					} else if (entity instanceof Player) {
 						// For a player victim, the second technique slot and the Six Eyes flag are
 						// copied over.
-						sourceentity.getPersistentData().m_128347_("TargetCt", (((JujutsucraftModVariables.PlayerVariables)entity.getCapability(
+						sourceentity.getPersistentData().m_128347_("TargetCt", ((entity.getCapability(
 								JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2));
-						sourceentity.getPersistentData().m_128379_("SixEyes", ((JujutsucraftModVariables.PlayerVariables)entity.getCapability(
+						sourceentity.getPersistentData().m_128379_("SixEyes", (entity.getCapability(
 								JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).FlagSixEyes);
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 							_player.m_5661_(

@@ -68,7 +68,7 @@ public class RemoveItemsProcedure {
 						// The angel clothes are kept only with technique 28.
 						if ((((itemstackiterator.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("jujutsucraft:clothes_angel_helmet"))))
 								|| (itemstackiterator.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("jujutsucraft:clothes_angel_chestplate")))))
-								&& (!((((JujutsucraftModVariables.PlayerVariables)entity.getCapability(
+								&& (!(((entity.getCapability(
 										JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2) == (28))))) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = itemstackiterator;

@@ -16,7 +16,7 @@ public class RerollKeyRightclickedProcedure {
         {
             // The count is read through a fallback default, so an entity without the capability
             // reads 0. The write then does nothing.
-            double _setval = ((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Rerolls + 1;
+            double _setval = (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Rerolls + 1;
             entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.Rerolls = _setval;
                 capability.syncPlayerVariables(entity);

@@ -16,7 +16,7 @@ public class RerollProcedureProcedure {
             return;
         double rarety = 0;
         // Without stored rerolls nothing happens, and the count never goes below zero here.
-        if (((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Rerolls > 0) {
+        if ((entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Rerolls > 0) {
             // The roll is inclusive from 0 to 100, giving 101 outcomes. Tiers are 99–100 strongest
             // (2), 91–98 legendary (8), 81–90 epic (10), 51–80 rare (30) and 0–50 common (51).
             rarety = Mth.m_216271_(RandomSource.m_216327_(), 0, 100);
@@ -33,7 +33,7 @@ public class RerollProcedureProcedure {
             }
             SetupCtProcedure.execute(world, entity);
             {
-                double _setval = ((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Rerolls - 1;
+                double _setval = (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Rerolls - 1;
                 entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.Rerolls = _setval;
                     capability.syncPlayerVariables(entity);

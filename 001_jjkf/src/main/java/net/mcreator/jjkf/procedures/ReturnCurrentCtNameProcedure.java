@@ -8,6 +8,6 @@ public class ReturnCurrentCtNameProcedure {
         if (entity == null)
             return "";
         // An entity without the capability gets the default variables object's CTname.
-        return ((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).CTname;
+        return (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).CTname;
     }
 }

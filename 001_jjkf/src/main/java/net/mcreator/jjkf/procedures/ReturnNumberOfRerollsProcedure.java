@@ -9,6 +9,6 @@ public class ReturnNumberOfRerollsProcedure {
 			return "";
 		// Rounds the stored reroll count for display; with no capability a fresh default instance
 		// is read.
-		return "" + Math.round(((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Rerolls);
+		return "" + Math.round((entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Rerolls);
 	}
 }

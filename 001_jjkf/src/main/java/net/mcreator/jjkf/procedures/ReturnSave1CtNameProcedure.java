@@ -9,6 +9,6 @@ public class ReturnSave1CtNameProcedure {
 			return "";
 		// Falls back to a new default variables object when the capability is absent, so the
 		// result is its default name.
-		return ((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save1;
+		return (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save1;
 	}
 }

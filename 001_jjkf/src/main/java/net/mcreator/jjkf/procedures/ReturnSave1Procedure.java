@@ -9,6 +9,6 @@ public class ReturnSave1Procedure {
 			return false;
 		// With no capability this reads the default flag of a fresh variables object instead of
 		// failing.
-		return ((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save_one;
+		return (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save_one;
 	}
 }

@@ -9,6 +9,6 @@ public class ReturnSave5Procedure {
 			return false;
 		// With no capability this reads the default flag of a fresh variables object instead of
 		// failing.
-		return ((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save_five;
+		return (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save_five;
 	}
 }

@@ -32,7 +32,7 @@ public class RikaRctLimitAutoFillProcedure {
 			return;
 		// Only players whose second technique value is 5 get the refill; everyone else is left
 		// untouched.
-		if (((JujutsucraftModVariables.PlayerVariables) entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 5) {
+		if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 5) {
 			// With the curse lifted the limit refills faster and up to a higher cap
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
 					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:skill_curseis_lifted"))).m_8193_()) {

@@ -12,7 +12,7 @@ public class SaveUnlockerRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Slots are unlocked in order one to five; each use unlocks only the first locked slot.
-		if (!((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save_one) {
+		if (!(entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save_one) {
 			{
 				boolean _setval = true;
 				// Setting and syncing happen only if the capability exists; the item is still
@@ -27,7 +27,7 @@ public class SaveUnlockerRightclickedProcedure {
 				// Removes exactly one matching unlocker from the inventory.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-		} else if (!((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save_two) {
+		} else if (!(entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save_two) {
 			{
 				boolean _setval = true;
 				entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -39,7 +39,7 @@ public class SaveUnlockerRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(JjkfModItems.SAVE_UNLOCKER.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-		} else if (!((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save_three) {
+		} else if (!(entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save_three) {
 			{
 				boolean _setval = true;
 				entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -51,7 +51,7 @@ public class SaveUnlockerRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(JjkfModItems.SAVE_UNLOCKER.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-		} else if (!((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save_four) {
+		} else if (!(entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save_four) {
 			{
 				boolean _setval = true;
 				entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -63,7 +63,7 @@ public class SaveUnlockerRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(JjkfModItems.SAVE_UNLOCKER.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-		} else if (!((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save_five) {
+		} else if (!(entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save_five) {
 			{
 				boolean _setval = true;
 				entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -12,7 +12,7 @@ public class SetCurrentCtNameProcedure {
 		{
 			// The looked-up number has to be set before the name lookup, since GetCtNameProcedure
 			// is called right after with the same entity.
-			double _setval = ((JujutsucraftModVariables.PlayerVariables) entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2;
+			double _setval = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2;
 			entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CtNumberLooked = _setval;
 				capability.syncPlayerVariables(entity);

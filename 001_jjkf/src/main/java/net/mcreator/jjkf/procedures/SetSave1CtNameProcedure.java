@@ -10,7 +10,7 @@ public class SetSave1CtNameProcedure {
 		{
 			// Points the looked-up number at save slot 1's value so the following name lookup
 			// resolves that slot.
-			double _setval = ((JjkfModVariables.PlayerVariables) entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).save1;
+			double _setval = (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).save1;
 			entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CtNumberLooked = _setval;
 				capability.syncPlayerVariables(entity);
