@@ -32,7 +32,7 @@ public abstract class KashimoDomainMixin {
 
         // While a Domain Expansion is active, leave everything to the original procedure
         if (entity instanceof LivingEntity livingEntity1 && livingEntity1.m_21023_(
-                (MobEffect) JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())) {
+                JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())) {
             // Returning without cancel leaves the original procedure to handle the key press.
             return;
         }
@@ -92,12 +92,12 @@ public abstract class KashimoDomainMixin {
                     // beast amber effect is active; otherwise they are skipped.
                     if (selectTechnique == 16) {
                         if (entity instanceof LivingEntity livingEntity11
-                                && livingEntity11.m_21023_((MobEffect) JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get())) {
+                                && livingEntity11.m_21023_(JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get())) {
                             return;
                         }
                     } else if (selectTechnique == 17) {
                         if (entity instanceof LivingEntity livingEntity11
-                                && livingEntity11.m_21023_((MobEffect) JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get())) {
+                                && livingEntity11.m_21023_(JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get())) {
                             return;
                         }
                     } else if (selectTechnique == 20) {
@@ -167,7 +167,7 @@ public abstract class KashimoDomainMixin {
                             capability.syncPlayerVariables(entity);
                         });
                 if (entity instanceof LivingEntity livingEntity12
-                        && livingEntity12.m_21023_((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get())) {
+                        && livingEntity12.m_21023_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get())) {
                     {
                         // Under the Sukuna effect the cost drops to a tenth, e.g. 1250 becomes
                         // 125.
@@ -181,7 +181,7 @@ public abstract class KashimoDomainMixin {
                     }
                 }
                 if (entity instanceof LivingEntity livingEntity13
-                        && livingEntity13.m_21023_((MobEffect) JujutsucraftModMobEffects.SIX_EYES.get())) {
+                        && livingEntity13.m_21023_(JujutsucraftModMobEffects.SIX_EYES.get())) {
                     {
                         // With Six Eyes the cost is multiplied by 0.1^(amplifier+1): amplifier 0
                         // gives 125, amplifier 1 gives 12.5. Checked after Sukuna, so this value
@@ -190,7 +190,7 @@ public abstract class KashimoDomainMixin {
                                 * Math.pow(
                                         valueNew1,
                                         ((entity instanceof LivingEntity _livEnt27
-                                                && _livEnt27.m_21023_((MobEffect) JujutsucraftModMobEffects.SIX_EYES.get()))
+                                                && _livEnt27.m_21023_(JujutsucraftModMobEffects.SIX_EYES.get()))
                                                         ? _livEnt27.m_21124_((MobEffect) JujutsucraftModMobEffects.SIX_EYES
                                                                 .get())
                                                                 .m_19564_()

@@ -20,7 +20,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -123,7 +122,7 @@ public class TemporaryVeilsGUIButtonMessage {
 			return;
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity veil = ((EntityType<?>) JjkfModEntities.TEMPORARY_VEIL_ENTITY.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+			Entity veil = JjkfModEntities.TEMPORARY_VEIL_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (veil != null) {
 				veil.getPersistentData().m_128347_("TemporaryVeilsTimer", Math.round(timer) * 20);
 				veil.getPersistentData().m_128347_("TemporaryVeilsSize", size);

@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -72,7 +71,7 @@ public class EnchainSukunaOnTickUpdateProcedure {
         // effect, and the world's timer1s counter is exactly 0.
         if (world.m_6106_().m_5470_().m_46207_(JjkfModGameRules.JJKF_REALISTIC_SUKUNA) && entity instanceof LivingEntity
                 && (((LivingEntity) entity)
-                .m_21023_((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get())
+                .m_21023_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get())
                 && (JjkfModVariables.WorldVariables.get(world).timer1s == 0))) {
             // The body item is read as text. An ItemStack prints as "<count> <item>", so "15
             // sukuna_finger" starts with its finger count.
@@ -120,7 +119,7 @@ public class EnchainSukunaOnTickUpdateProcedure {
                                             .orElse(new JujutsucraftModVariables.PlayerVariables())).BodyItem).substring((int) 0, (int) 2)) < 20))) {
                                 // The host loses the Sukuna effect as soon as any vessel is found.
                                 if (entity instanceof LivingEntity _entity)
-                                    _entity.m_21195_((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
+                                    _entity.m_21195_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
                                 megumi = entityiterator;
                                 x_megumi = entityiterator.m_20185_();
                                 y_megumi = entityiterator.m_20186_();
@@ -130,7 +129,7 @@ public class EnchainSukunaOnTickUpdateProcedure {
                         } else if ((ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("jujutsucraft:fushiguro_megumi")
                                 || ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("jujutsucraft:fushiguro_megumi_shibuya"))) {
                             if (entity instanceof LivingEntity _entity)
-                                _entity.m_21195_((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
+                                _entity.m_21195_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
                             megumi = entityiterator;
                             x_megumi = entityiterator.m_20185_();
                             y_megumi = entityiterator.m_20186_();
@@ -175,7 +174,7 @@ public class EnchainSukunaOnTickUpdateProcedure {
                         // The host is cleared and synced before anything is summoned, so the
                         // fingers are never held by both at once.
                         if (entity instanceof LivingEntity _entity)
-                            _entity.m_21195_((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
+                            _entity.m_21195_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
                         entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                             capability.BodyItem = ItemStack.f_41583_;
                             capability.syncPlayerVariables(entity);
@@ -213,12 +212,12 @@ public class EnchainSukunaOnTickUpdateProcedure {
                                         // finger count as amplifier, replacing any existing
                                         // instance.
                                         if (entityiterator instanceof LivingEntity _entity)
-                                            _entity.m_21195_((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
+                                            _entity.m_21195_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
                                         ((LivingEntity) entityiterator).m_21051_(Attributes.f_22277_).m_22100_(96);
                                         if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 6000, 5, false, false));
                                         if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                            _entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get(), -1, (int) fingers, true, true));
+                                            _entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SUKUNA_EFFECT.get(), -1, (int) fingers, true, true));
                                     }
                                 }
                             }
@@ -252,9 +251,9 @@ public class EnchainSukunaOnTickUpdateProcedure {
                                         if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 6000, 5, false, false));
                                         if (entityiterator instanceof LivingEntity _entity)
-                                            _entity.m_21195_((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
+                                            _entity.m_21195_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
                                         if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                            _entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get(), -1, (int) fingers, true, true));
+                                            _entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SUKUNA_EFFECT.get(), -1, (int) fingers, true, true));
                                     }
                                 }
                             }
@@ -280,7 +279,7 @@ public class EnchainSukunaOnTickUpdateProcedure {
                             }
                         }.convert(BodyItem.substring((int) 0, (int) 2));
                         if (entity instanceof LivingEntity _entity)
-                            _entity.m_21195_((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
+                            _entity.m_21195_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
                         // A vessel without Sukuna fingers contributes 0.
                         if (("" + ((megumi.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .orElse(new JujutsucraftModVariables.PlayerVariables())).BodyItem)).contains("sukuna")) {
@@ -321,7 +320,7 @@ public class EnchainSukunaOnTickUpdateProcedure {
                         // The vessel's effect amplifier is the merged finger count, with infinite
                         // duration and no particles.
                         if (megumi instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.SUKUNA_EFFECT.get(), -1, (int) megumifingers, false, false));
+                            _entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SUKUNA_EFFECT.get(), -1, (int) megumifingers, false, false));
                     }
                 }
             }

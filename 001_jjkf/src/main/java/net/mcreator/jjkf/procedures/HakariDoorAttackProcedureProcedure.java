@@ -54,11 +54,11 @@ public class HakariDoorAttackProcedureProcedure {
 		double randomdoorcolors = Math.random();
 		EntityType<?> door;
 		if (randomdoorcolors < 0.7) {
-			door = (EntityType<?>) JjkfModEntities.HAKARI_GREEN_DOOR.get();
+			door = JjkfModEntities.HAKARI_GREEN_DOOR.get();
 		} else if (randomdoorcolors < 0.9) {
-			door = (EntityType<?>) JjkfModEntities.HAKARI_RED_DOOR.get();
+			door = JjkfModEntities.HAKARI_RED_DOOR.get();
 		} else {
-			door = (EntityType<?>) JjkfModEntities.HAKARI_GOLDEN_DOOR.get();
+			door = JjkfModEntities.HAKARI_GOLDEN_DOOR.get();
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = door.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -9,10 +9,8 @@ import net.mcreator.jjkf.network.JjkfModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -33,7 +31,7 @@ public class IdleDeathGambleProcedure {
 		entity.getPersistentData().m_128347_("Colors", 1);
 		// Skipped while the caster already has the domain expansion effect, so it cannot be
 		// stacked; the cleanup after this block still runs.
-		if (!(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_((MobEffect) JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get()) : false)) {
+		if (!(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get()) : false)) {
 			domainexpansionentitycounter = 0;
 			Vec3 _center = new Vec3(x, y, z);
 			// Matches by display name "Domain Expansion" in a box reaching 15 blocks each way,
@@ -50,7 +48,7 @@ public class IdleDeathGambleProcedure {
 						// at the captured x, y, z.
 						JjkfMod.queueServerWork(60, () -> {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JjkfModEntities.DOMAIN_ENTITY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = JjkfModEntities.DOMAIN_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -63,7 +61,7 @@ public class IdleDeathGambleProcedure {
 								}
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get(), 999999999, 1));
+								_entity.m_7292_(new MobEffectInstance(JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get(), 999999999, 1));
 							{
 								// Cost is deducted only when the capability exists; the result can
 								// go negative since there is no lower bound.
@@ -93,7 +91,7 @@ public class IdleDeathGambleProcedure {
 			// With no rival domain in range, the domain is cast at once with no roll.
 			if (domainexpansionentitycounter == 0) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) JjkfModEntities.DOMAIN_ENTITY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = JjkfModEntities.DOMAIN_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -104,7 +102,7 @@ public class IdleDeathGambleProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get(), 999999999, 1));
+					_entity.m_7292_(new MobEffectInstance(JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get(), 999999999, 1));
 				{
 					double _setval = (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).CurrentCe
 							- (entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).CurrentCTCost;
@@ -125,7 +123,7 @@ public class IdleDeathGambleProcedure {
 			});
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JjkfModMobEffects.COOLDOWN_EFFECT.get(), 40, 0));
+			_entity.m_7292_(new MobEffectInstance(JjkfModMobEffects.COOLDOWN_EFFECT.get(), 40, 0));
 		entity.getPersistentData().m_128379_("attack", false);
 	}
 }

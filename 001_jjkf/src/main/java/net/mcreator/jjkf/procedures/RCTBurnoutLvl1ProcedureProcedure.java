@@ -11,7 +11,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -111,10 +110,10 @@ public class RCTBurnoutLvl1ProcedureProcedure {
 				// unlike the hidden ones above.
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.BRAIN_DAMAGE.get(), 6000, 0, true, true));
+						_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.BRAIN_DAMAGE.get(), 6000, 0, true, true));
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.FATIGUE.get(), 6000, 0, true, true));
+						_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.FATIGUE.get(), 6000, 0, true, true));
 				// Clearing Reversal1 stops this whole handler until something sets it again.
 				boolean _setval1 = false;
 				entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY,

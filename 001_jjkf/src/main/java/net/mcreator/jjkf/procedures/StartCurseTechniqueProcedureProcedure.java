@@ -2,7 +2,6 @@ package net.mcreator.jjkf.procedures;
 
 import net.mcreator.jjkf.init.JjkfModMobEffects;
 import net.mcreator.jjkf.network.JjkfModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,14 +42,14 @@ public class StartCurseTechniqueProcedureProcedure {
 				} else if ((entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).moveselected == 7) {
 					// Move 7 is blocked while either the domain expansion or jackpot effect is
 					// active.
-					if (!(entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_((MobEffect) JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))) {
-						if (!(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_((MobEffect) JjkfModMobEffects.JACKPOT_EFFECT.get()))) {
+					if (!(entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))) {
+						if (!(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(JjkfModMobEffects.JACKPOT_EFFECT.get()))) {
 							IdleDeathGambleProcedure.execute(world, x, y, z, entity);
 						}
 					}
 				} else if ((entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).moveselected == 8) {
 					// Move 8 only acts while a domain expansion is active.
-					if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_((MobEffect) JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
+					if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(JjkfModMobEffects.DOMAIN_EXPANSION_EFFECT.get()))
 						CancelAttackProcedure.execute(world, x, y, z, entity);
 				}
 			} else if ((entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Custom_ct == 2) {
