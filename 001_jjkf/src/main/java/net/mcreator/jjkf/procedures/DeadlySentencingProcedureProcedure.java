@@ -133,7 +133,7 @@ public class DeadlySentencingProcedureProcedure {
 			});
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(JjkfModMobEffects.COOLDOWN_EFFECT.get(), (int) 40, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(JjkfModMobEffects.COOLDOWN_EFFECT.get(), 40, 0));
 		entity.getPersistentData().m_128379_("attack", false);
 	}
 }

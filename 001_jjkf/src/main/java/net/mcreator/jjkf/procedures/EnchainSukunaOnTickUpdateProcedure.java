@@ -87,7 +87,7 @@ public class EnchainSukunaOnTickUpdateProcedure {
                     }
                     return 0;
                 }
-            }.convert(BodyItem.substring((int) 0, (int) 2)) >= world.m_6106_().m_5470_().m_46215_(JjkfModGameRules.JJKF_REALISTIC_SUKUNA_ENCHAIN) && Math.random() <= 0.2) {
+            }.convert(BodyItem.substring(0, 2)) >= world.m_6106_().m_5470_().m_46215_(JjkfModGameRules.JJKF_REALISTIC_SUKUNA_ENCHAIN) && Math.random() <= 0.2) {
                 {
                     Vec3 _center = new Vec3(x, y, z);
                     // A box of 3 blocks each way around the host, nearest first. The host itself
@@ -116,7 +116,7 @@ public class EnchainSukunaOnTickUpdateProcedure {
                                             return 0;
                                         }
                                     }.convert(("" + (entityiterator.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                            .orElse(new JujutsucraftModVariables.PlayerVariables())).BodyItem).substring((int) 0, (int) 2)) < 20))) {
+                                            .orElse(new JujutsucraftModVariables.PlayerVariables())).BodyItem).substring(0, 2)) < 20))) {
                                 // The host loses the Sukuna effect as soon as any vessel is found.
                                 if (entity instanceof LivingEntity _entity)
                                     _entity.m_21195_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
@@ -150,7 +150,7 @@ public class EnchainSukunaOnTickUpdateProcedure {
                                 }
                                 return 0;
                             }
-                        }.convert(BodyItem.substring((int) 0, (int) 2));
+                        }.convert(BodyItem.substring(0, 2));
                         // Piecewise health curve that meets at the boundaries: 9 fingers gives
                         // 400, 10 gives about 449, 15 gives 800, 20 gives 900. Above 20 it stays
                         // 0, but that case takes the other branch.
@@ -277,7 +277,7 @@ public class EnchainSukunaOnTickUpdateProcedure {
                                 }
                                 return 0;
                             }
-                        }.convert(BodyItem.substring((int) 0, (int) 2));
+                        }.convert(BodyItem.substring(0, 2));
                         if (entity instanceof LivingEntity _entity)
                             _entity.m_21195_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get());
                         // A vessel without Sukuna fingers contributes 0.
@@ -292,7 +292,7 @@ public class EnchainSukunaOnTickUpdateProcedure {
                                     return 0;
                                 }
                             }.convert((("" + ((megumi.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                    .orElse(new JujutsucraftModVariables.PlayerVariables())).BodyItem)).substring((int) 0, (int) 2)));
+                                    .orElse(new JujutsucraftModVariables.PlayerVariables())).BodyItem)).substring(0, 2)));
                         } else {
                             megumifingers = 0;
                         }

@@ -122,7 +122,7 @@ public class LowLifeProcedureProcedure {
 									// re-entry through the check above.
 									if (entityiterator instanceof LivingEntity)
 										((LivingEntity) entityiterator)
-												.m_7292_(new MobEffectInstance(JjkfModMobEffects.AWAKENING_EFFECT.get(), (int) 6000, (int) 1));
+												.m_7292_(new MobEffectInstance(JjkfModMobEffects.AWAKENING_EFFECT.get(), 6000, 1));
 								} else {
 									{
 										Entity _ent = entityiterator;
@@ -144,7 +144,7 @@ public class LowLifeProcedureProcedure {
 									}
 									if (entityiterator instanceof LivingEntity)
 										((LivingEntity) entityiterator)
-												.m_7292_(new MobEffectInstance(JjkfModMobEffects.AWAKENING_EFFECT.get(), (int) 6000, (int) 1));
+												.m_7292_(new MobEffectInstance(JjkfModMobEffects.AWAKENING_EFFECT.get(), 6000, 1));
 									// On the first awakening every remaining criterion of
 									// jjkf:awakening is granted. That completes the advancement,
 									// so the player's next awakening takes the stronger branch.

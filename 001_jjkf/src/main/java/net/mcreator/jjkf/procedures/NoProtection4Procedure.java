@@ -59,7 +59,7 @@ public class NoProtection4Procedure {
 				// Player armor index 0 is feet, 1 legs, 2 chest, 3 head, matching the slots
 				// checked in each block below.
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set((int) 0, new ItemStack(Items.f_42463_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
 				// Marking the inventory changed makes the slot swap get saved and synced.
@@ -76,7 +76,7 @@ public class NoProtection4Procedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set((int) 1, new ItemStack(Items.f_42462_));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
 				if (entity instanceof Player _player)
@@ -92,7 +92,7 @@ public class NoProtection4Procedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set((int) 2, new ItemStack(Items.f_42408_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
 				if (entity instanceof Player _player)
@@ -108,7 +108,7 @@ public class NoProtection4Procedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set((int) 3, new ItemStack(Items.f_42407_));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
 				else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
 				if (entity instanceof Player _player)

@@ -18,7 +18,7 @@ public class PerfectEffectEffectExpiresProcedure {
 		// Armor index 2 is the chest slot; the Sukuna chestplate given on start is deleted rather
 		// than returned.
 		if (entity instanceof Player _player)
-			_player.m_150109_().f_35975_.set((int) 2, ItemStack.f_41583_);
+			_player.m_150109_().f_35975_.set(2, ItemStack.f_41583_);
 		else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		if (entity instanceof Player _player)

@@ -26,7 +26,7 @@ public class PerfectEffectEffectStartedappliedProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_150109_().f_35975_
-					.set((int) 2, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("jujutsucraft:sukuna_body_chestplate"))));
+					.set(2, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("jujutsucraft:sukuna_body_chestplate"))));
 		else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.CHEST,
 					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("jujutsucraft:sukuna_body_chestplate"))));

@@ -23,7 +23,7 @@ public class PermanentSixEyesRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(JjkfModItems.PERMANENT_SIX_EYES.get());
 				// Removes one permanent six-eyes item from the inventory as the cost of setting
 				// the flag.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -36,7 +36,7 @@ public class ReverseCursedTechniqueLvl3OnRightClickProcedure {
 				ItemStack _stktoremove = new ItemStack((ItemLike) JjkfModItems.REVERSE_CURSED_TECHNIQUE_LVL_3_ITEM.get());
 				// Removes one matching item from the whole inventory, matched by item type alone
 				// and ignoring NBT.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class Save2RightClickedProcedure {
 			if (entity instanceof Player player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) JjkfModItems.SAVE_UNLOCKER.get());
 				// One unlocker is used up only when a slot was actually unlocked.
-				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 		} else if (!(entity.getCapability(JjkfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjkfModVariables.PlayerVariables())).Save_three) {
 			{
@@ -38,7 +38,7 @@ public class Save2RightClickedProcedure {
 			}
 			if (entity instanceof Player player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) JjkfModItems.SAVE_UNLOCKER.get());
-				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 		}
 	}

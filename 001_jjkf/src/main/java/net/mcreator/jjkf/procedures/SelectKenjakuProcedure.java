@@ -66,7 +66,7 @@ public class SelectKenjakuProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(JjkfModItems.CURSED_TECHNIQUE_CHANGER_2.get());
 				// Removes one changer item after a successful selection.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

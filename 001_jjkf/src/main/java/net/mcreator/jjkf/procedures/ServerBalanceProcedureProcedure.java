@@ -57,7 +57,7 @@ public class ServerBalanceProcedureProcedure {
 						if (entity instanceof Player player) {
 							ItemStack _stktoremove = itemstackiterator;
 							// The removal matches by item type and skips fingers tagged as legal.
-							player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && !(p.m_41782_() && p.m_41783_().m_128471_("legal")), (int) 1, player.f_36095_.m_39730_());
+							player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && !(p.m_41782_() && p.m_41783_().m_128471_("legal")), 1, player.f_36095_.m_39730_());
 						}
 					}
 					// These armor pieces may only be kept when technique 2 equals 15.
@@ -67,7 +67,7 @@ public class ServerBalanceProcedureProcedure {
 							&& (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 != 15) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = itemstackiterator;
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					// These clothes may only be kept when technique 2 equals 28.
@@ -76,7 +76,7 @@ public class ServerBalanceProcedureProcedure {
 							&& (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 != 28) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = itemstackiterator;
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					// This chestplate may only be kept when technique 2 equals 8.
@@ -84,14 +84,14 @@ public class ServerBalanceProcedureProcedure {
 							&& (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 != 8) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = itemstackiterator;
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					// The technique changer is removed without any condition.
 					if (itemstackiterator.m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("jujutsucraft:cursed_technique_changer"))) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = itemstackiterator;
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
