@@ -105,7 +105,8 @@ public class RemoveItemsProcedure {
 							.m_128471_("legal"))))) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = itemstackiterator;
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							// The removal matches by item type and skips fingers tagged as legal.
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_() && !(p.m_41782_() && p.m_41783_().m_128471_("legal")), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
