@@ -231,10 +231,7 @@ public class JjkfModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	/**
-	 * The default key is GLFW_KEY_H, the same default as HIDE_IN_SHADOW above.
-	 */
-	public static final KeyMapping DOMAIN_EXPANSION_KEYBIND = new KeyMapping("key.jjkf.domain_expansion_keybind", GLFW.GLFW_KEY_H, "key.categories.jjkf") {
+	public static final KeyMapping DOMAIN_EXPANSION_KEYBIND = new KeyMapping("key.jjkf.domain_expansion_keybind", GLFW.GLFW_KEY_J, "key.categories.jjkf") {
 		private boolean isDownOld = false;
 
 		@Override
